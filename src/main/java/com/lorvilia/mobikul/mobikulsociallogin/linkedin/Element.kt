@@ -1,0 +1,13 @@
+package com.lorvilia.mobikul.mobikulsociallogin.linkedin
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class Element {
+
+    @JsonProperty("handle~")
+    var handle: Handle = Handle()
+}

@@ -1,0 +1,7 @@
+package social.linkedin.login
+
+interface ConstantsHolder {
+    companion object {
+        const val initValue = 0x0
+    }
+}
