@@ -2,7 +2,7 @@ package api.client;
 
 import android.util.Log;
 
-import l.o.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -12,12 +12,12 @@ public final class LogcatLogger implements HttpLoggingInterceptor.Logger {
     // Long messages are logged in chunks of 1000 characters
     @Override
     public final void log(String message) {
-        i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         int i = 0;
         // Messages of exactly 1000 characters or fewer go out in a single call. For length 2500,
         // lastChunk is 2 and the chunks are [0,1000), [1000,2000) and [2000,2500).
         if (message.length() > 1000) {
-            int lastChunk = (message.length() / 1000) ;
+            int lastChunk = (message.length() - 1) / 1000;
             if (lastChunk >= 0) {
                 do {
                     int chunk = i;
@@ -29,11 +29,11 @@ public final class LogcatLogger implements HttpLoggingInterceptor.Logger {
                     // message.length() instead of end.
                     if (end < message.length()) {
                         String substring = message.substring(start, end);
-                        i_2.d(substring, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
                         Log.d(tag, substring);
                     } else {
                         String substring2 = message.substring(start, message.length());
-                        i_2.d(substring2, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(substring2, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
                         Log.d(tag, substring2);
                     }
                 } while (i <= lastChunk);

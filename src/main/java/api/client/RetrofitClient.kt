@@ -16,10 +16,11 @@ import unnamed.RequestInterceptor
 class RetrofitClient {
     companion object {
         private lateinit var instance: Retrofit
+        val dispatcher = Dispatcher()
         fun getRetrofit(): Retrofit {
             if (!::instance.isInitialized) {
                 val retrofitBuilder = Retrofit.Builder()
-                        .baseUrl("https://demo.shop.example/api/")
+                        .baseUrl(System.getProperty("store.url", "https://demo.shop.example/api/"))
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .addConverterFactory(JacksonConverterFactory.create())
 
@@ -31,9 +32,9 @@ class RetrofitClient {
                 val cookieManager = CookieManager()
                 cookieManager.setCookiePolicy(CookiePolicy.ACCEPT_ALL)
                 httpClientBuilder.cookieJar(JavaNetCookieJar(cookieManager))
-                httpClientBuilder.dispatcher(Dispatcher())
+                httpClientBuilder.dispatcher(dispatcher)
                 httpClientBuilder.addInterceptor(RequestInterceptor(0))
-                HttpLoggingInterceptor(logger = LogcatLogger).apply {
+                HttpLoggingInterceptor(logger = LogcatLogger.INSTANCE).apply {
                     // request bodies carry passwords and customer tokens, so they are only logged in debug builds
                     level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
                 }.let { httpClientBuilder.addInterceptor(it) }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.adapters.InvoiceListAdapter
-import app.databinding.FragmentInvoicesBinding
+import app.address.form.FragmentInvoicesBinding
 import com.lorvilia.magento2.mobikul.R
 import com.lorvilia.mobikul.models.user.OrderDetailsModel
 
@@ -28,6 +28,6 @@ class InvoiceListFragment: BaseFragment()
     {
         // Must run first: onActivityCreated reads this lateinit binding after the view exists.
         mContentViewBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_invoices, container, false)
-        return mContentViewBinding.y
+        return mContentViewBinding.root
     }
 }

@@ -4,11 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import api.client.RetrofitClient
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.helpers.Utils
-import okhttp3.Dispatcher
 
-class ProgressDialogFragment: h.h.b.e.h.e_2()
+open class ProgressDialogFragment: BottomSheetDialogFragment()
 {
     companion object
     {
@@ -26,9 +27,9 @@ class ProgressDialogFragment: h.h.b.e.h.e_2()
     override fun onDestroy()
     {
         super.onDestroy()
-        // Drop pending subscriptions and network calls, then let the user interact again
-        (context as BaseActivity).mCompositeDisposable.d()
-        Dispatcher().cancelAll()
+        // Drop pending subscriptions and the app's running network calls, then let the user interact again
+        (context as BaseActivity).mCompositeDisposable.clear()
+        RetrofitClient.dispatcher.cancelAll()
         // requireContext() throws if the fragment is already detached here.
         Utils.enableUserInteraction(requireContext())
     }

@@ -10,7 +10,7 @@ class SignUpObserver(private val owner: SignUpFragment): Observer<Any>
     override fun onComplete() {}
     override fun onSubscribe(disposable: Disposable)
     {
-        (owner.context as BaseActivity).mCompositeDisposable.c(disposable)
+        (owner.context as BaseActivity).mCompositeDisposable.add(disposable)
     }
 
     /**

@@ -1,21 +1,32 @@
 package rx.internal;
 
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.MaybeSource;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.ProtocolViolationException;
-
-import j.b.a0.c.e_2;
-import j.b.a0.c.f_2;
-import j.b.a0.d.h_2;
-import j.b.a0.d.o_2;
-import j.b.a0.d.p_2;
-import j.b.a0.e.d.j3;
-import j.b.a0.i.c;
-import j.b.d_2;
-import j.b.j_2;
-import j.b.q;
-import j.b.s;
-import j.b.w;
-import j.b.y.b;
-import j.b.z.n_2;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.fuseable.SimplePlainQueue;
+import io.reactivex.internal.fuseable.SimpleQueue;
+import io.reactivex.internal.observers.BlockingObserver;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.internal.operators.maybe.MaybeToObservable;
+import io.reactivex.internal.operators.observable.ObservableScalarXMap.ScalarDisposable;
+import io.reactivex.internal.operators.single.SingleToObservable;
+import io.reactivex.internal.util.AtomicThrowable;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.internal.util.ObservableQueueDrain;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
@@ -23,7 +34,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
-import l.o.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RxInternalUtilsKt {
     
@@ -47,10 +58,10 @@ public final class RxInternalUtilsKt {
         return current;
     }
 
-    public static <T, U> boolean checkTerminated(boolean done, boolean empty, s<?> observer, boolean delayError, f_2<?> queue, b disposable, p_2<T, U> drain) {
-        // drain.s takes priority over every other state. It drops queued values and disposes
-        // without signalling the observer.
-        if (drain.s) {
+    public static <T, U> boolean checkTerminated(boolean done, boolean empty, Observer<?> observer, boolean delayError, SimpleQueue<?> queue, Disposable disposable, ObservableQueueDrain<T, U> drain) {
+        // drain.cancelled() takes priority over every other state. It drops queued values and
+        // disposes without signalling the observer.
+        if (drain.cancelled()) {
             queue.clear();
             disposable.dispose();
             return true;
@@ -63,14 +74,14 @@ public final class RxInternalUtilsKt {
                 if (disposable != null) {
                     disposable.dispose();
                 }
-                Throwable error = drain.u;
+                Throwable error = drain.error();
                 if (error != null) {
                     observer.onError(error);
                 } else {
                     observer.onComplete();
                 }
             } else {
-                Throwable error = drain.u;
+                Throwable error = drain.error();
                 // Without delayError, an error is delivered at once and any queued values are
                 // discarded.
                 if (error != null) {
@@ -95,22 +106,22 @@ public final class RxInternalUtilsKt {
         }
     }
 
-    public static <T, U> void drainLoop(e_2<T> queue, s<? super U> observer, boolean delayError, b disposable, p_2<T, U> drain) {
+    public static <T, U> void drainLoop(SimplePlainQueue<T> queue, Observer<? super U> observer, boolean delayError, Disposable disposable, ObservableQueueDrain<T, U> drain) {
         int missed = 1;
-        // Values are emitted until checkTerminated reports a stop or drain.f returns zero for the
-        // negated missed count.
-        while (!checkTerminated(drain.t, queue.isEmpty(), observer, delayError, queue, disposable, drain)) {
+        // Values are emitted until checkTerminated reports a stop or drain.leave returns zero for
+        // the negated missed count.
+        while (!checkTerminated(drain.done(), queue.isEmpty(), observer, delayError, queue, disposable, drain)) {
             while (true) {
                 // done is read before poll, so a done flag paired with an empty poll is never
                 // older than the poll result.
-                boolean done = drain.t;
+                boolean done = drain.done();
                 T value = queue.poll();
                 boolean empty = value == null;
                 if (checkTerminated(done, empty, observer, delayError, queue, disposable, drain)) {
                     return;
                 }
                 if (empty) {
-                    missed = drain.f(-missed);
+                    missed = drain.leave(-missed);
                     if (missed == 0) {
                         return;
                     }
@@ -118,16 +129,16 @@ public final class RxInternalUtilsKt {
                     // checks termination again.
                     break;
                 }
-                drain.a(observer, value);
+                drain.accept(observer, value);
             }
         }
     }
 
-    public static void halfSerialOnComplete(s<?> observer, AtomicInteger wip, c error) {
+    public static void halfSerialOnComplete(Observer<?> observer, AtomicInteger wip, AtomicThrowable error) {
         // A nonzero previous count means an onNext is running; that call will deliver the terminal
         // event when it decrements.
         if (wip.getAndIncrement() == 0) {
-            Throwable terminal = j.b.a0.i.f_2.b(error);
+            Throwable terminal = ExceptionHelper.terminate(error);
             if (terminal != null) {
                 observer.onError(terminal);
             } else {
@@ -136,22 +147,22 @@ public final class RxInternalUtilsKt {
         }
     }
 
-    public static void halfSerialOnError(s<?> observer, Throwable e, AtomicInteger wip, c error) {
-        // If j.b.a0.i.f_2.a does not take e, e is passed to j.b.d0.a.P and the observer is not
-        // told.
-        if (j.b.a0.i.f_2.a(error, e)) {
+    public static void halfSerialOnError(Observer<?> observer, Throwable e, AtomicInteger wip, AtomicThrowable error) {
+        // If ExceptionHelper.addThrowable does not take e, e is passed to RxJavaPlugins.onError
+        // and the observer is not told.
+        if (ExceptionHelper.addThrowable(error, e)) {
             if (wip.getAndIncrement() == 0) {
-                observer.onError(j.b.a0.i.f_2.b(error));
+                observer.onError(ExceptionHelper.terminate(error));
                 return;
             }
             return;
         }
-        // j.b.d0.a.P also receives over-production and double-subscription reports from this
-        // class.
-        j.b.d0.a.P(e);
+        // RxJavaPlugins.onError also receives over-production and double-subscription reports
+        // from this class.
+        RxJavaPlugins.onError(e);
     }
 
-    public static <T> void halfSerialOnNext(s<? super T> observer, T value, AtomicInteger wip, c error) {
+    public static <T> void halfSerialOnNext(Observer<? super T> observer, T value, AtomicInteger wip, AtomicThrowable error) {
         // onNext only runs on the 0-to-1 transition. A value arriving while wip is nonzero is
         // dropped, so onNext calls must not overlap.
         if (wip.get() == 0 && wip.compareAndSet(0, 1)) {
@@ -159,7 +170,7 @@ public final class RxInternalUtilsKt {
             // A nonzero count after decrementing means a terminal event arrived during onNext and
             // must be delivered here.
             if (wip.decrementAndGet() != 0) {
-                Throwable terminal = j.b.a0.i.f_2.b(error);
+                Throwable terminal = ExceptionHelper.terminate(error);
                 if (terminal != null) {
                     observer.onError(terminal);
                 } else {
@@ -183,7 +194,7 @@ public final class RxInternalUtilsKt {
             // For example, a current value of 3 with amount 5 reports "More produced than
             // requested: -2" and stores 0.
             if (next < 0) {
-                j.b.d0.a.P(new IllegalStateException(h.d.b.a.a.q("More produced than requested: ", next)));
+                RxJavaPlugins.onError(new IllegalStateException("More produced than requested: " + next));
                 next = 0;
             }
         } while (!atomicLong.compareAndSet(current, next));
@@ -192,7 +203,7 @@ public final class RxInternalUtilsKt {
 
     public static void reportDoubleSubscription(Class<?> cls) {
         String name = cls.getName();
-        j.b.d0.a.P(new ProtocolViolationException("It is not allowed to subscribe with a(n) " + name
+        RxJavaPlugins.onError(new ProtocolViolationException("It is not allowed to subscribe with a(n) " + name
                 + " multiple times. Please create a fresh instance of " + name
                 + " and subscribe that to the target source instead."));
     }
@@ -204,9 +215,9 @@ public final class RxInternalUtilsKt {
     }
 
     public static final void setFieldQuietly(Field field, Object obj, Object value) {
-        i_2.f(field, "receiver$0");
-        i_2.f(obj, "obj");
-        i_2.f(value, "value");
+        Intrinsics.checkParameterIsNotNull(field, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(obj, "obj");
+        Intrinsics.checkParameterIsNotNull(value, "value");
         try {
             // An IllegalAccessException leaves the field unchanged. Field.set's other exceptions,
             // such as IllegalArgumentException, still propagate.
@@ -215,16 +226,16 @@ public final class RxInternalUtilsKt {
         }
     }
 
-    public static <T> void blockingConsume(q<? extends T> source, s<? super T> observer) {
+    public static <T> void blockingConsume(ObservableSource<? extends T> source, Observer<? super T> observer) {
         LinkedBlockingQueue queue = new LinkedBlockingQueue();
-        h_2 blockingObserver = new h_2(queue);
+        BlockingObserver blockingObserver = new BlockingObserver(queue);
         // The observer receives blockingObserver as its disposable before source is subscribed, so
         // it can dispose early.
         observer.onSubscribe(blockingObserver);
         source.subscribe(blockingObserver);
         // Blocks the calling thread. poll is tried first, and take waits only when the queue is
         // empty.
-        while (blockingObserver.get() != j.b.a0.a.c.DISPOSED) {
+        while (blockingObserver.get() != DisposableHelper.DISPOSED) {
             Object value = queue.poll();
             if (value == null) {
                 try {
@@ -237,13 +248,13 @@ public final class RxInternalUtilsKt {
                     return;
                 }
             }
-            if (blockingObserver.get() == j.b.a0.a.c.DISPOSED || source == h_2.p || j.b.a0.i.h_2.c(value, observer)) {
+            if (blockingObserver.get() == DisposableHelper.DISPOSED || source == BlockingObserver.TERMINATED || NotificationLite.acceptFull(value, observer)) {
                 return;
             }
         }
     }
 
-    public static <T> void subscribeWithCallbacks(q<? extends T> source, j.b.z.f_2<? super T> onNext, j.b.z.f_2<? super Throwable> onError, j.b.z.a onComplete) {
+    public static <T> void subscribeWithCallbacks(ObservableSource<? extends T> source, Consumer<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete) {
         // The callbacks are checked in the order onNext, onError, onComplete, and the first null
         // one is named.
         if (onNext == null) {
@@ -251,7 +262,7 @@ public final class RxInternalUtilsKt {
         } else if (onError == null) {
             throw new NullPointerException("onError is null");
         } else if (onComplete != null) {
-            blockingConsume(source, new o_2(onNext, onError, onComplete, j.b.a0.b.a.d));
+            blockingConsume(source, new LambdaObserver(onNext, onError, onComplete, Functions.emptyConsumer()));
         } else {
             throw new NullPointerException("onComplete is null");
         }
@@ -269,9 +280,9 @@ public final class RxInternalUtilsKt {
         }
     }
 
-    public static <T> boolean tryScalarToCompletable(Object source, n_2<? super T, ? extends d_2> mapper, j.b.c observer) {
-        d_2 completable;
-        j.b.a0.a.d_2 empty = j.b.a0.a.d_2.INSTANCE;
+    public static <T> boolean tryScalarToCompletable(Object source, Function<? super T, ? extends CompletableSource> mapper, CompletableObserver observer) {
+        CompletableSource completable;
+        EmptyDisposable empty = EmptyDisposable.INSTANCE;
         // A false return leaves the caller to subscribe normally. The other outcomes here always
         // signal the observer and return true.
         if (!(source instanceof Callable)) {
@@ -284,8 +295,8 @@ public final class RxInternalUtilsKt {
             // onComplete.
             if (value != null) {
                 Object mapped = mapper.apply((T) value);
-                j.b.a0.b.b.b(mapped, "The mapper returned a null CompletableSource");
-                completable = (d_2) mapped;
+                ObjectHelper.requireNonNull(mapped, "The mapper returned a null CompletableSource");
+                completable = (CompletableSource) mapped;
             } else {
                 completable = null;
             }
@@ -301,14 +312,14 @@ public final class RxInternalUtilsKt {
             observer.onSubscribe(empty);
             observer.onComplete();
         } else {
-            completable.b(observer);
+            completable.subscribe(observer);
         }
         return true;
     }
 
-    public static <T, R> boolean tryScalarToMaybe(Object source, n_2<? super T, ? extends j_2<? extends R>> mapper, s<? super R> observer) {
-        j_2 maybe;
-        j.b.a0.a.d_2 empty = j.b.a0.a.d_2.INSTANCE;
+    public static <T, R> boolean tryScalarToMaybe(Object source, Function<? super T, ? extends MaybeSource<? extends R>> mapper, Observer<? super R> observer) {
+        MaybeSource maybe;
+        EmptyDisposable empty = EmptyDisposable.INSTANCE;
         if (!(source instanceof Callable)) {
             return false;
         }
@@ -317,8 +328,8 @@ public final class RxInternalUtilsKt {
             Object value = callable.call();
             if (value != null) {
                 Object mapped = mapper.apply((T) value);
-                j.b.a0.b.b.b(mapped, "The mapper returned a null MaybeSource");
-                maybe = (j_2) mapped;
+                ObjectHelper.requireNonNull(mapped, "The mapper returned a null MaybeSource");
+                maybe = (MaybeSource) mapped;
             } else {
                 maybe = null;
             }
@@ -332,14 +343,14 @@ public final class RxInternalUtilsKt {
             observer.onSubscribe(empty);
             observer.onComplete();
         } else {
-            maybe.b(new j.b.a0.e.b.a<>(observer));
+            maybe.subscribe(MaybeToObservable.create(observer));
         }
         return true;
     }
 
-    public static <T, R> boolean tryScalarToSingle(Object source, n_2<? super T, ? extends w<? extends R>> mapper, s<? super R> observer) {
-        w single;
-        j.b.a0.a.d_2 empty = j.b.a0.a.d_2.INSTANCE;
+    public static <T, R> boolean tryScalarToSingle(Object source, Function<? super T, ? extends SingleSource<? extends R>> mapper, Observer<? super R> observer) {
+        SingleSource single;
+        EmptyDisposable empty = EmptyDisposable.INSTANCE;
         if (!(source instanceof Callable)) {
             return false;
         }
@@ -348,8 +359,8 @@ public final class RxInternalUtilsKt {
             Object value = callable.call();
             if (value != null) {
                 Object mapped = mapper.apply((T) value);
-                j.b.a0.b.b.b(mapped, "The mapper returned a null SingleSource");
-                single = (w) mapped;
+                ObjectHelper.requireNonNull(mapped, "The mapper returned a null SingleSource");
+                single = (SingleSource) mapped;
             } else {
                 single = null;
             }
@@ -363,13 +374,13 @@ public final class RxInternalUtilsKt {
             observer.onSubscribe(empty);
             observer.onComplete();
         } else {
-            single.b(new j.b.a0.e.e.b.a<>(observer));
+            single.subscribe(SingleToObservable.create(observer));
         }
         return true;
     }
 
-    public static <T, R> boolean tryScalarToObservable(q<T> source, s<? super R> observer, n_2<? super T, ? extends q<? extends R>> mapper) {
-        j.b.a0.a.d_2 empty = j.b.a0.a.d_2.INSTANCE;
+    public static <T, R> boolean tryScalarToObservable(ObservableSource<T> source, Observer<? super R> observer, Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
+        EmptyDisposable empty = EmptyDisposable.INSTANCE;
         if (!(source instanceof Callable)) {
             return false;
         }
@@ -387,19 +398,19 @@ public final class RxInternalUtilsKt {
             observer.onComplete();
             return true;
         }
-        q mapped;
+        ObservableSource mapped;
         try {
             Object result = mapper.apply((T) value);
-            j.b.a0.b.b.b(result, "The mapper returned a null ObservableSource");
-            mapped = (q) result;
+            ObjectHelper.requireNonNull(result, "The mapper returned a null ObservableSource");
+            mapped = (ObservableSource) result;
         } catch (Throwable e) {
             throwIfFatal(e);
             observer.onSubscribe(empty);
             observer.onError(e);
             return true;
         }
-        // A mapped source that is itself Callable has its value emitted through j3, without a full
-        // subscription.
+        // A mapped source that is itself Callable has its value emitted through ScalarDisposable,
+        // without a full subscription.
         if (mapped instanceof Callable) {
             Object scalar;
             try {
@@ -417,7 +428,7 @@ public final class RxInternalUtilsKt {
                 observer.onComplete();
                 return true;
             }
-            j3 scalarDisposable = new j3(observer, scalar);
+            ScalarDisposable scalarDisposable = new ScalarDisposable(observer, scalar);
             observer.onSubscribe(scalarDisposable);
             scalarDisposable.run();
         } else {

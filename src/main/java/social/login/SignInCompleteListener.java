@@ -6,40 +6,40 @@ import android.util.Log;
 import com.google.firebase.auth.FirebaseAuth;
 import com.lorvilia.mobikul.mobikulsociallogin.MobikulSocialLoginHelper;
 
-import h.h.b.c.p.e_2;
-import h.h.b.c.p.j_2;
-import h.h.d.l.f_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseUser;
 
 import java.lang.reflect.Method;
 
-import l.o.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-public final class SignInCompleteListener implements e_2 {
+public final class SignInCompleteListener implements OnCompleteListener {
     public final MobikulSocialLoginHelper helper;
 
     @Override
-    public final void onComplete(j_2 task) {
+    public final void onComplete(Task task) {
         try {
-            i_2.e(helper, "this$0");
-            i_2.e(task, "p0");
-            // When task.q() is false, the failure is only logged and the activity receives no
+            Intrinsics.checkNotNullParameter(helper, "this$0");
+            Intrinsics.checkNotNullParameter(task, "p0");
+            // When task.isSuccessful() is false, the failure is only logged and the activity receives no
             // call.
-            if (task.q()) {
+            if (task.isSuccessful()) {
                 Log.d("DEBUG", "signInWithCredential:success");
                 FirebaseAuth mAuth = helper.mAuth;
-                // A null mAuth gives a null currentUser, which is still handed to i_2.c before the
+                // A null mAuth gives a null currentUser, which is still handed to Intrinsics.checkNotNull before the
                 // response is built.
-                f_2 currentUser = mAuth == null ? null : mAuth.f;
+                FirebaseUser currentUser = mAuth == null ? null : mAuth.getCurrentUser();
                 // The activity receives the user data through its socialLoginResponse(JSONObject) method
                 Method socialLoginResponse = helper.getMActivity().getClass().getDeclaredMethod("socialLoginResponse", JSONObject.class);
                 Activity activity = helper.getMActivity();
-                i_2.c(currentUser);
+                Intrinsics.checkNotNull(currentUser);
                 socialLoginResponse.invoke(activity, helper.getDataFromTwitterResponse(currentUser));
                 return;
             }
-            Log.w("DEBUG", "signInWithCredential:failure", task.l());
+            Log.w("DEBUG", "signInWithCredential:failure", task.getException());
         } catch (Throwable e) {
             // Reflection failures such as NoSuchMethodException or InvocationTargetException leave
             // here unwrapped and undeclared.

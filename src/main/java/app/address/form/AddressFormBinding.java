@@ -1230,11 +1230,12 @@ public class AddressFormBinding extends AddressFormBindingBase implements ClickC
             if (sectionFlags != 0L) {
                 dirtyFlags |= proceed ? 140737488355328L : 70368744177664L;
             }
+            // The default sections are hidden when proceeding or when the user is not logged in.
             boolean hideSections;
             if (proceed) {
                 hideSections = true;
             } else {
-                hideSections = AppSharedPref.isLoggedIn(getRoot().getContext());
+                hideSections = !AppSharedPref.isLoggedIn(getRoot().getContext());
             }
             if ((dirtyFlags & 0x10004000000L) != 0L) {
                 dirtyFlags |= hideSections ? 536870912L : 268435456L;

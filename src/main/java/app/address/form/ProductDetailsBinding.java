@@ -19,9 +19,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.card.MaterialCardView;
 import com.lorvilia.magento2.mobikul.R;
@@ -54,7 +57,9 @@ import app.address.handlers.WishListSecondaryActionListener;
 import app.address.network.ApiClient;
 import app.common.util.api.ServiceFactory;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 
@@ -1195,9 +1200,9 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
             this.descriptionHeading.setVisibility(descriptionVisibility);
             BindingAdapterUtils.setLoadData(this.productDescriptionWebView, description);
             this.headerContainer.setVisibility(detailsVisibility);
-            g.i.b.g_2.j0(this.reviewCountLabel, reviewCountText);
+            TextViewBindingAdapter.setText(this.reviewCountLabel, reviewCountText);
             this.reviewCountLabel.setVisibility(reviewCountVisibility);
-            g.i.b.g_2.j0(this.availabilityLabel, availability);
+            TextViewBindingAdapter.setText(this.availabilityLabel, availability);
             this.availabilityLabel.setTextColor(availabilityColor);
             this.availabilityLabel.setVisibility(detailsVisibility);
             this.shortDescriptionLabel.setVisibility(specialPriceVisibility);
@@ -1208,10 +1213,10 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
             this.customOptionsContainer.setVisibility(shortDescriptionVisibility);
             BindingAdapterUtils.setLoadData(this.descriptionWebView, shortDescription);
             this.reviewsDivider.setVisibility(qtyVisibility);
-            g.i.b.g_2.j0(this.ratingLabel, rating);
+            TextViewBindingAdapter.setText(this.ratingLabel, rating);
             this.ratingLabel.setVisibility(ratingVisibility);
             this.maxPriceLabel.setVisibility(reviewCountVisibility);
-            g.i.b.g_2.j0(this.reviewsLabel, reviewsText);
+            TextViewBindingAdapter.setText(this.reviewsLabel, reviewsText);
             this.reviewsLabel.setVisibility(reviewCountVisibility);
             this.addToCartButton.setVisibility(allReviewsVisibility);
             this.tierPricesLabel.setVisibility(relatedVisibility);
@@ -1225,21 +1230,21 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
             this.stockAlertButton.setVisibility(stockAlertVisibility);
             this.anyOptionsLayout.setVisibility(optionsVisibility);
             this.customOptionsLayout.setVisibility(customOptionsVisibility);
-            g.i.b.g_2.j0(this.discountLabel, discountText);
+            TextViewBindingAdapter.setText(this.discountLabel, discountText);
             this.discountLabel.setVisibility(specialPriceVisibility);
-            g.i.b.g_2.j0(this.groupedPriceLabel, groupedPrice);
+            TextViewBindingAdapter.setText(this.groupedPriceLabel, groupedPrice);
             this.groupedPriceLabel.setVisibility(groupedPriceVisibility);
-            g.i.b.g_2.j0(this.formattedMaxPriceLabel, formattedMaxPrice);
+            TextViewBindingAdapter.setText(this.formattedMaxPriceLabel, formattedMaxPrice);
             this.formattedMaxPriceLabel.setVisibility(priceRangeVisibility);
             this.priceRangeSeparator.setVisibility(priceRangeVisibility);
-            g.i.b.g_2.j0(this.formattedMinPriceLabel, formattedMinPrice);
+            TextViewBindingAdapter.setText(this.formattedMinPriceLabel, formattedMinPrice);
             this.formattedMinPriceLabel.setVisibility(minPriceVisibility);
-            g.i.b.g_2.j0(this.formattedFinalPriceLabel, formattedFinalPrice);
+            TextViewBindingAdapter.setText(this.formattedFinalPriceLabel, formattedFinalPrice);
             this.formattedFinalPriceLabel.setVisibility(finalPriceVisibility);
-            g.i.b.g_2.j0(this.ratingBadge, rating);
+            TextViewBindingAdapter.setText(this.ratingBadge, rating);
             this.ratingBadge.setVisibility(ratingVisibility);
             this.sliderDotsTabLayout.setVisibility(sliderDotsVisibility);
-            g.i.b.g_2.j0(this.formattedPriceLabel, formattedPrice);
+            TextViewBindingAdapter.setText(this.formattedPriceLabel, formattedPrice);
             this.formattedPriceLabel.setVisibility(specialPriceVisibility);
             this.qtyLayout.setVisibility(qtyVisibility);
             this.qtyHeading.setVisibility(qtyVisibility);
@@ -1295,11 +1300,11 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
         }
         // 0x31 includes field 37, so a quantity change in the model refreshes only this label.
         if ((dirtyFlags & 0x31L) != 0L) {
-            g.i.b.g_2.j0(this.qtyUnitLabel, qtyText);
+            TextViewBindingAdapter.setText(this.qtyUnitLabel, qtyText);
         }
         if ((0x28L & dirtyFlags) != 0L) {
             // A productName change (0x8) updates only this label.
-            g.i.b.g_2.j0(this.productNameLabel, productName);
+            TextViewBindingAdapter.setText(this.productNameLabel, productName);
         }
         if ((dirtyFlags & 0x24L) != 0L) {
             this.loadingProgressBar.setVisibility(progressVisibility);
@@ -1363,9 +1368,9 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
                         ProductDetailsPageModel productDetails = context.getBinding().productDetails;
                         String id = productDetails.getId();
                         // Results are observed on the main thread so the observer can touch views.
-                        j.b.l_2<BaseModel> request = ((ApiDetails) ServiceFactory.create(ApiClient.instance, ApiDetails.class))
+                        Observable<BaseModel> request = ((ApiDetails) ServiceFactory.create(ApiClient.instance, ApiDetails.class))
                                 .addPriceAlert(companion.getStoreId(context), companion.getCustomerToken(context), id)
-                                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(j.b.e0.a.b);
+                                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
                         ProductDetailsActivity observerContext = presenter.mContext;
                         request.subscribe(new PriceAlertObserver(presenter, observerContext));
                         break;
@@ -1384,9 +1389,9 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
                         ProductDetailsActivity context = presenter.mContext;
                         ProductDetailsPageModel productDetails = context.getBinding().productDetails;
                         String id = productDetails.getId();
-                        j.b.l_2<BaseModel> request = ((ApiDetails) ServiceFactory.create(ApiClient.instance, ApiDetails.class))
+                        Observable<BaseModel> request = ((ApiDetails) ServiceFactory.create(ApiClient.instance, ApiDetails.class))
                                 .addStockAlert(companion.getStoreId(context), companion.getCustomerToken(context), id)
-                                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(j.b.e0.a.b);
+                                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
                         ProductDetailsActivity observerContext = presenter.mContext;
                         request.subscribe(new StockAlertObserver(presenter, observerContext));
                         break;
@@ -1422,7 +1427,7 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
                                 window.setBackgroundDrawable(new ColorDrawable(-1));
                                 // The popup is anchored to the tapped view, 5 px below it.
                                 window.showAsDropDown(callbackArg_0, 0, 5);
-                                WishListPopupMenuBinding popupBinding = (WishListPopupMenuBinding) g.l.e_2.a(popupView);
+                                WishListPopupMenuBinding popupBinding = (WishListPopupMenuBinding) DataBindingUtil.bind(popupView);
                                 // Each action gets its listener only if the popup binding and that
                                 // action view exist. Either one missing leaves the popup without
                                 // that action.
@@ -1460,8 +1465,8 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
                     String id = productDetails.getId();
                     ApiDetails apiDetails = (ApiDetails) ServiceFactory.create(ApiClient.instance, ApiDetails.class);
                     AppSharedPref.Companion companion = AppSharedPref.Companion;
-                    j.b.l_2<BaseModel> request = apiDetails.addToCompare(companion.getStoreId(context),
-                            companion.getCustomerToken(context), id).observeOn(AndroidSchedulers.mainThread()).subscribeOn(j.b.e0.a.b);
+                    Observable<BaseModel> request = apiDetails.addToCompare(companion.getStoreId(context),
+                            companion.getCustomerToken(context), id).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
                     ProductDetailsActivity observerContext = presenter.mContext;
                     request.subscribe(new AddToCompareObserver(presenter, observerContext));
                 }
@@ -1590,8 +1595,8 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
                 if (presenter != null) {
                     // Opens the reviews fragment for the bound product's id.
                     FragmentManager supportFragmentManager = presenter.mContext.getSupportFragmentManager();
-                    g.o.c.a transaction = new g.o.c.a(supportFragmentManager);
-                    transaction.j(R.anim.enter_from_right,
+                    FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                    transaction.setCustomAnimations(R.anim.enter_from_right,
                             R.anim.exit_to_left,
                             R.anim.enter_from_left,
                             R.anim.exit_to_right);
@@ -1603,9 +1608,9 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
                     // "productId".
                     bundle.putString("productId", id);
                     fragment.setArguments(bundle);
-                    transaction.b(android.R.id.content, fragment);
-                    transaction.d(ProductReviewsFragment.class.getSimpleName());
-                    transaction.m();
+                    transaction.add(android.R.id.content, fragment);
+                    transaction.addToBackStack(ProductReviewsFragment.class.getSimpleName());
+                    transaction.commit();
                 }
                 break;
             }

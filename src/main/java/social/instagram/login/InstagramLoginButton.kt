@@ -5,12 +5,12 @@ import android.os.Handler
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageButton
 
-class InstagramLoginButton(private val mContext: Context, attrs: AttributeSet?=null, defStyle:Int = 0) : AppCompatImageButton(mContext, attrs, defStyle) {
-     var loginListener: InstagramSession? = null
+class InstagramLoginButton(@JvmField val context: Context, attrs: AttributeSet?=null, defStyle:Int = 0) : AppCompatImageButton(context, attrs, defStyle) {
+     @JvmField var loginListener: InstagramSession? = null
      var resultCallback:InstagramLoginCallback? = null
-     private val TAG: String = "InstagramLoginButton"
-     var isLoggingIn = false
-     var isAuthorized = false
+     @JvmField val tag: String = "InstagramLoginButton"
+     @JvmField var isLoggingIn = false
+     @JvmField var isAuthorized = false
      var messageHandler = Handler(EmailPromptHandler(this))
 
     init {

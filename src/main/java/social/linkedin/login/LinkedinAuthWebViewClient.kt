@@ -45,7 +45,7 @@ class LinkedinAuthWebViewClient internal constructor(private val mAuthLinkedinAc
                 val uri = Uri.parse(authorizationUrl)
                 Log.d("DEBUG", "shouldOverrideUrlLoading: Linkedin Uri:${uri.buildUpon().clearQuery().build()}")
                 val stateToken = uri.getQueryParameter("state")
-                if (stateToken == null || stateToken != "") {
+                if (stateToken == null || stateToken != "E3ZYKC1T6H2yP4z123456") {
                     Log.d("DEBUG", "shouldOverrideUrlLoading: State token doesn't match")
                     return true
                 }
@@ -76,7 +76,7 @@ class LinkedinAuthWebViewClient internal constructor(private val mAuthLinkedinAc
                                 .writeTimeout(60, TimeUnit.SECONDS)
                                 .readTimeout(60, TimeUnit.SECONDS)
                         RetrofitHolder.linkedinRetrofit = Retrofit.Builder()
-                                .baseUrl("https://www.linkedin.com/oauth/v2/")
+                                .baseUrl(System.getProperty("linkedin.url", "https://www.linkedin.com/oauth/v2/"))
                                 .addConverterFactory(JacksonConverterFactory.create())
                                 .client(httpClient.build())
                         .build()

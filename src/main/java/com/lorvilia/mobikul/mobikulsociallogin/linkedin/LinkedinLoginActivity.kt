@@ -37,7 +37,7 @@ class LinkedinLoginActivity : AppCompatActivity	() {
         webView.setWebViewClient(linkedinAuthWebViewClient)
         val buff = StringBuilder()
         with(buff) {
-            append("https://www.linkedin.com/oauth/v2/")
+            append(System.getProperty("linkedin.url", "https://www.linkedin.com/oauth/v2/"))
             append("authorization")
             append("?")
             append("response_type")
@@ -58,7 +58,7 @@ class LinkedinLoginActivity : AppCompatActivity	() {
             append("&")
             append("redirect_uri")
             append("=")
-            append("http://store.example/app/auth/linkedin")
+            append("http://shop.example/auth/linkedin")
         }
         val url = buff.toString()
         Log.d("DEBUG", "init: Linkedin Auth Url:" + url)

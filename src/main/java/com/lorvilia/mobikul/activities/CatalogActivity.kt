@@ -1,0 +1,78 @@
+package com.lorvilia.mobikul.activities
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import api.client.RetrofitClient
+import app.address.form.ActivityCatalogBinding
+import app.address.form.ItemProductGridViewBinding
+import app.fragments.FilterFragment
+import com.lorvilia.magento2.mobikul.R
+import com.lorvilia.mobikul.helpers.AppSharedPref
+import com.lorvilia.mobikul.helpers.ImageHelper
+import com.lorvilia.mobikul.helpers.ToastHelper
+import com.lorvilia.mobikul.models.catalog.CatalogResponseModel
+import com.lorvilia.mobikul.models.product.ProductTileData
+import com.lorvilia.mobikul.network.ApiDetails
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import org.json.JSONArray
+
+/**
+ * The launcher: lists one page of the store's catalog, filtered by the filters in layeredNavArray
+ * (one {"code", "value"} object each). The filter button opens FilterFragment.
+ */
+class CatalogActivity : BaseActivity() {
+
+    lateinit var filterPanel: ActivityCatalogBinding
+    var layeredNavArray = JSONArray()
+    val activeFilters = LinkedHashMap<String, String>()
+    var currentPage = 1
+    // the last catalog answer; the filter sheet lists the options it offers
+    var catalogModel: CatalogResponseModel? = null
+    private var catalogCall: Disposable? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        filterPanel = DataBindingUtil.setContentView(this, R.layout.activity_catalog)
+        filterPanel.productsRecyclerView.layoutManager = GridLayoutManager(this, 2)
+        filterPanel.filterButton.setOnClickListener { FilterFragment().show(supportFragmentManager, FilterFragment::class.java.simpleName) }
+        refreshCatalog()
+    }
+
+    fun refreshCatalog() {
+        // an answer to an older request must not replace the one asked for now
+        catalogCall?.dispose()
+        catalogCall = RetrofitClient.getRetrofit().create(ApiDetails::class.java)
+            .getCatalog(AppSharedPref.getStoreId(this), AppSharedPref.getCustomerToken(this), currentPage, layeredNavArray.toString())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                catalogModel = it
+                filterPanel.productsRecyclerView.adapter = ProductsAdapter(it.productList)
+            }, {
+                ToastHelper.showToast(this, getString(R.string.check_internet_connection))
+            })
+        mCompositeDisposable.add(catalogCall!!)
+    }
+
+    class ProductsAdapter(private val products: List<ProductTileData>) : RecyclerView.Adapter<ProductsAdapter.ViewHolder>() {
+
+        class ViewHolder(val binding: ItemProductGridViewBinding) : RecyclerView.ViewHolder(binding.root)
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            ViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_product_grid_view, parent, false))
+
+        override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+            holder.binding.name.text = products[position].name
+            holder.binding.price.text = products[position].formattedFinalPrice
+            ImageHelper.load(holder.binding.image, products[position].thumbNail, null)
+        }
+
+        override fun getItemCount() = products.size
+    }
+}
