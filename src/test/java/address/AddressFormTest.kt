@@ -53,8 +53,9 @@ class AddressFormTest {
 
     private fun choose(view: AutoCompleteTextView, name: String) {
         view.showDropDown()
-        System.err.println("DBG showing=" + view.isPopupShowing + " count=" + view.adapter.count + " token=" + view.windowToken)
+        shadowOf(Looper.getMainLooper()).idle()
         view.listSelection = (0 until view.adapter.count).first { view.adapter.getItem(it) == name }
+        shadowOf(Looper.getMainLooper()).idle()
         view.performCompletion()
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -7,8 +7,6 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 @JsonIgnoreProperties(ignoreUnknown = true)
 class AddressFormResponseModel : BaseObservable() {
 
-    var success: Boolean = false
-    var message: String = ""
     var isPrefixVisible: Boolean = false
     var prefixOptions: ArrayList<String> = ArrayList()
     var isSuffixVisible: Boolean = false
