@@ -48,7 +48,7 @@ object SocialServer : Dispatcher() {
                 val member = codes.remove(url.queryParameter("code") ?: form.queryParameter("code") ?: "") ?: return answer(400, JSONObject().put("error", "invalid_grant"))
                 val token = UUID.randomUUID().toString()
                 tokens[token] = member
-                answer(200, JSONObject().put("access_token", token).put("expires_in", 5184000).put("user_id", member["id"]))
+                answer(200, JSONObject().put("access_token", token).put("expires_in", 5184000))
             }
             else -> {
                 val token = request.getHeader("Authorization")?.removePrefix("Bearer ") ?: url.queryParameter("access_token")

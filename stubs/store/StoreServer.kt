@@ -25,13 +25,12 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 
 /* One call that reached the store: its path under /api/ (e.g. "checkout/addToCart"; others from the root, "media/..."), its query, form and multipart
-   text fields, its files (part name to bytes) and headers. */
-class StoreRequest(val path: String, val params: Map<String, String>, val files: Map<String, ByteArray>,
-                   val fileTypes: Map<String, String>, val headers: Headers) {
+   text fields, its files (part name to content type and bytes) and headers. */
+class StoreRequest(val path: String, val params: Map<String, String>, val files: Map<String, Pair<String, ByteArray>>, val headers: Headers) {
     fun param(name: String) = params[name] ?: ""
 }
 
-class Customer(val email: String, val firstName: String, val lastName: String, val password: String, val token: String) {
+class Customer(val email: String, val firstName: String, val lastName: String, val token: String) {
     val name get() = "$firstName $lastName".trim()
 }
 
@@ -44,17 +43,15 @@ object StoreServer {
     private val routes = HashMap<String, (StoreRequest) -> Any?>()
 
     val requests: MutableList<StoreRequest> = CopyOnWriteArrayList()
-    var catalog: Map<String, Any?> = emptyMap()
-        private set
+    private var catalog: Map<String, Any?> = emptyMap()
     val customers = mutableListOf<Customer>()
     val carts = mutableMapOf<Int, MutableList<CartItem>>()          // quote id -> items
-    private val quoteOf = mutableMapOf<String, Int>()                // customer token -> quote id
     val wishLists = mutableMapOf<String, MutableList<String>>()      // customer token -> product ids
-    val reviewsAdded = mutableMapOf<String, MutableList<Map<String, Any>>>()
+    private val reviewsAdded = mutableMapOf<String, MutableList<Map<String, Any>>>()
     val priceAlerts = mutableListOf<Pair<String, String>>()          // (customer token, product id)
     val stockAlerts = mutableListOf<Pair<String, String>>()
-    val compareLists = mutableMapOf<String, MutableSet<String>>()
-    val uploads = mutableMapOf<String, Pair<String, ByteArray>>()    // file name -> (content type, bytes)
+    private val compareLists = mutableMapOf<String, MutableSet<String>>()
+    private val uploads = mutableMapOf<String, Pair<String, ByteArray>>()    // file name -> (content type, bytes)
     val passwordResets = mutableListOf<String>()
     /* the version the app store's listing shows; "" lists none */
     @Volatile var listedVersion = DEFAULT_VERSION
@@ -89,7 +86,7 @@ object StoreServer {
     @Synchronized
     fun reset() {
         listOf(customers, requests, priceAlerts, stockAlerts, passwordResets).forEach { it.clear() }
-        listOf(carts, quoteOf, wishLists, reviewsAdded, compareLists, uploads, routes).forEach { it.clear() }
+        listOf(carts, wishLists, reviewsAdded, compareLists, uploads, routes).forEach { it.clear() }
         listedVersion = DEFAULT_VERSION
         delayMs = 0
         @Suppress("UNCHECKED_CAST")
@@ -130,16 +127,14 @@ object StoreServer {
                 ?: MockResponse().setResponseCode(404)
             path.startsWith("/media/") -> MockResponse().setHeader("Content-Type", "image/png").setBody(okio.Buffer().write(png(path.hashCode())))
             path.startsWith("/appstore/") -> MockResponse().setHeader("Content-Type", "text/html").setBody(
-                "<html><body><h1>${url.queryParameter("id")}</h1>" +
-                    (if (listedVersion.isEmpty()) "" else "<div itemprop=\"softwareVersion\"> $listedVersion </div>") + "</body></html>")
+                "<html><body>" + (if (listedVersion.isEmpty()) "" else "<div itemprop=\"softwareVersion\"> $listedVersion </div>") + "</body></html>")
             else -> MockResponse().setResponseCode(404)
         }
     }
 
     private fun read(request: RecordedRequest, path: String): StoreRequest {
         val params = LinkedHashMap<String, String>()
-        val files = LinkedHashMap<String, ByteArray>()
-        val fileTypes = LinkedHashMap<String, String>()
+        val files = LinkedHashMap<String, Pair<String, ByteArray>>()
         val url = request.requestUrl!!
         url.queryParameterNames.forEach { params[it] = url.queryParameter(it) ?: "" }
         val type = request.getHeader("Content-Type") ?: ""
@@ -156,15 +151,14 @@ object StoreServer {
                     val name = Regex("\\bname=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1) ?: ""
                     val bytes = part.body.readByteArray()
                     if (disposition.contains("filename=")) {
-                        files[name] = bytes
-                        fileTypes[name] = part.headers["Content-Type"] ?: "application/octet-stream"
+                        files[name] = (part.headers["Content-Type"] ?: "application/octet-stream") to bytes
                     } else {
                         params[name] = String(bytes)
                     }
                 }
             }
         }
-        return StoreRequest(path, params, files, fileTypes, request.headers)
+        return StoreRequest(path, params, files, request.headers)
     }
 
     private fun json(code: Int, body: Any?) = MockResponse().setResponseCode(code)
@@ -227,7 +221,7 @@ object StoreServer {
 
     private fun tile(product: Map<String, Any?>, token: String): Map<String, Any?> {
         val id = product["id"] as String
-        return mapOf("id" to id, "name" to product["name"], "sku" to product["sku"], "typeId" to product["typeId"],
+        return mapOf("id" to id, "name" to product["name"], "typeId" to product["typeId"],
             "thumbNail" to image("catalog/product/$id.png"), "price" to product["price"], "finalPrice" to product["finalPrice"],
             "formattedPrice" to money(product["price"]), "formattedFinalPrice" to money(product["finalPrice"]),
             "isInStock" to inStock(product), "isInWishList" to (wishLists[token]?.contains(id) ?: false),
@@ -254,30 +248,17 @@ object StoreServer {
             }.filter { it["count"] != 0 }
             mapOf("code" to code, "label" to attribute["label"], "options" to options)
         }.filter { (it["options"] as List<*>).isNotEmpty() }
-        return ok("", "totalCount" to found.size, "layeredData" to layered,
+        return ok("", "layeredData" to layered,
             "productList" to found.drop((page - 1) * pageSize).take(pageSize).map { tile(it, token) })
     }
 
     private fun productPage(r: StoreRequest): Any {
         val id = r.param("productId")
         val product = product(id) ?: return refused("The product does not exist.")
-        val page = LinkedHashMap<String, Any?>(tile(product, r.param("customerToken")))
-        val pages = File("stubs/store/product-pages.json")
-        if (pages.exists()) {
-            @Suppress("UNCHECKED_CAST")
-            (mapper.readValue(pages, Map::class.java)[id] as Map<String, Any?>?)?.forEach { (k, v) -> page[k] = media(v) }
-        }
-        // related and upsell lists may name products by id: they become the products' tiles
-        page.keys.filter { it.endsWith("ProductList") }.forEach { key ->
-            page[key] = (page[key] as List<*>).map { if (it is String) tile(product(it)!!, r.param("customerToken")) else it }
-        }
-        page.putIfAbsent("productUrl", root + "catalog/product/view/id/$id")
+        val page = LinkedHashMap<String, Any?>(ok("") + tile(product, r.param("customerToken")))
+        @Suppress("UNCHECKED_CAST")
+        (mapper.readValue(File("stubs/store/product-pages.json"), Map::class.java)[id] as Map<String, Any?>?)?.forEach { (k, v) -> page[k] = media(v) }
         page["availability"] = if (inStock(product)) "In stock" else "Out of stock"
-        page["success"] = true
-        page["message"] = ""
-        page["isInWishList"] = wishLists[r.param("customerToken")]?.contains(id) ?: false
-        page["reviewCount"] = reviewsOf(id).size
-        page["rating"] = rating(id)
         return page
     }
 
@@ -289,37 +270,32 @@ object StoreServer {
         else -> value
     }
 
-    private fun quote(r: StoreRequest): Int {
-        val token = r.param("customerToken")
-        val asked = r.param("quoteId").toIntOrNull() ?: 0
-        return if (token.isNotEmpty()) quoteOf.getOrPut(token) { asked.takeIf { carts.containsKey(it) } ?: newQuote() }
-        else asked.takeIf { carts.containsKey(it) } ?: newQuote()
-    }
-
-    private fun newQuote() = ((carts.keys.maxOrNull() ?: 100) + 1).also { carts[it] = mutableListOf() }
+    /* the cart of the quote id the app sends, or a new one */
+    private fun quote(r: StoreRequest) = r.param("quoteId").toIntOrNull()?.takeIf { carts.containsKey(it) }
+        ?: ((carts.keys.maxOrNull() ?: 100) + 1).also { carts[it] = mutableListOf() }
 
     private fun addToCart(r: StoreRequest): Any {
         val product = product(r.param("productId")) ?: return refused("The product does not exist.")
         val qty = r.param("qty").toIntOrNull() ?: 0
         if (qty <= 0) return refused("Please enter a quantity greater than 0.")
+        if (!inStock(product)) return refused("Product that you are trying to add is not available.")
         val quoteId = quote(r)
         val items = carts[quoteId]!!
         val item = items.firstOrNull { it.productId == product["id"] && it.params == r.param("params") }
-        if (!inStock(product)) return refused("Product that you are trying to add is not available.")
         if ((item?.qty ?: 0) + qty > (product["qty"] as Number).toInt()) return refused("The requested qty is not available.")
         if (item == null) items.add(CartItem(product["id"] as String, r.param("params"), qty)) else item.qty += qty
         return ok("You added ${product["name"]} to your shopping cart.", "cartCount" to items.sumOf { it.qty }, "quoteId" to quoteId)
     }
 
     private fun paymentMethods(r: StoreRequest): Any {
-        val items = carts[quote(r)] ?: mutableListOf()
+        val items = carts[r.param("quoteId").toIntOrNull()].orEmpty()
         if (items.isEmpty()) return refused("Your shopping cart is empty.")
         val total = items.sumOf { it.qty * (product(it.productId)!!["finalPrice"] as Number).toDouble() }
         val methods = mutableListOf(
             mapOf("code" to "checkmo", "title" to "Check / Money order", "extraInformation" to "Make checks payable to Lorvilia Store."),
             mapOf("code" to "banktransfer", "title" to "Bank Transfer Payment", "extraInformation" to "Pay ${money(total)} to account 0042 1337 at Lorvilia Bank."))
         if (total <= 100) methods.add(mapOf("code" to "cashondelivery", "title" to "Cash On Delivery", "extraInformation" to ""))
-        return ok("", "paymentMethods" to methods, "selectedPaymentMethod" to "")
+        return ok("", "paymentMethods" to methods)
     }
 
     private fun loggedIn(r: StoreRequest) = r.param("customerToken").isNotEmpty()
@@ -327,9 +303,8 @@ object StoreServer {
     private fun addToWishList(r: StoreRequest): Any {
         if (!loggedIn(r)) return refused("Please log in to use your wish list.")
         val product = product(r.param("productId")) ?: return refused("The product does not exist.")
-        val list = wishLists.getOrPut(r.param("customerToken")) { mutableListOf() }
-        list.add(product["id"] as String)
-        return ok("${product["name"]} has been added to your Wish List.", "itemId" to list.size.toString())
+        wishLists.getOrPut(r.param("customerToken")) { mutableListOf() }.add(product["id"] as String)
+        return ok("${product["name"]} has been added to your Wish List.")
     }
 
     private fun removeFromWishList(r: StoreRequest): Any {
@@ -353,8 +328,7 @@ object StoreServer {
 
     private fun reviews(r: StoreRequest): Any {
         product(r.param("productId")) ?: return refused("The product does not exist.")
-        val list = reviewsOf(r.param("productId"))
-        return ok("", "reviewList" to list, "totalCount" to list.size)
+        return ok("", "reviewList" to reviewsOf(r.param("productId")))
     }
 
     private fun addReview(r: StoreRequest): Any {
@@ -371,23 +345,16 @@ object StoreServer {
     private fun signUp(r: StoreRequest): Any {
         val email = r.param("email").trim()
         if (email.isEmpty() || !email.contains('@')) return refused("Please enter a valid email address.")
-        val known = customers.firstOrNull { it.email.equals(email, true) }
-        if (known != null) {
-            // a social sign-in with a known e-mail signs that customer in
-            if (r.param("isSocial") == "1") return ok("Welcome back.", "customerToken" to known.token, "customerName" to known.name, "customerEmail" to known.email)
-            return refused("There is already an account with this email address.")
-        }
-        if (r.param("isSocial") != "1" && r.param("password").length < 6) return refused("The password needs at least 6 characters.")
-        val customer = Customer(email, r.param("firstName"), r.param("lastName"), r.param("password"), UUID.randomUUID().toString().replace("-", ""))
+        if (customers.any { it.email.equals(email, true) }) return refused("There is already an account with this email address.")
+        val customer = Customer(email, r.param("firstName"), r.param("lastName"), UUID.randomUUID().toString().replace("-", ""))
         customers.add(customer)
-        return ok("Thank you for registering with Lorvilia Store.", "customerToken" to customer.token, "customerName" to customer.name, "customerEmail" to email)
+        return ok("Thank you for registering with Lorvilia Store.", "customerToken" to customer.token, "customerName" to customer.name)
     }
 
     private fun upload(r: StoreRequest, kind: String): Any {
         if (!loggedIn(r)) return refused("Please log in first.")
-        val part = r.files.keys.firstOrNull() ?: return refused("No image was sent.")
         val name = "$kind-${uploads.size + 1}"
-        uploads[name] = r.fileTypes[part]!! to r.files[part]!!
+        uploads[name] = r.files.values.first()
         return ok("The image has been saved.", "url" to image("upload/$name"))
     }
 

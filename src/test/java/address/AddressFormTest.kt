@@ -97,8 +97,6 @@ class AddressFormTest {
         data.city = "Dallas"
         data.notifyPropertyChanged(0)
         assertEquals("Dallas", b.cityField.text.toString())
-        data.region = "Lone Star"
-        assertEquals("Lone Star", b.regionField.text.toString())
     }
 
     @Test

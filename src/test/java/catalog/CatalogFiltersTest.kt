@@ -114,7 +114,7 @@ class CatalogFiltersTest {
         waitUntil { shown(activity) == all }
         assertTrue(activity.activeFilters.isEmpty())
         assertEquals(View.GONE, sheet.binding.appliedFiltersLayout.visibility)
-        assertFalse(activity.filterPanel.filterVisible!!)
+        assertFalse(activity.filterPanel.mFilterVisible!!)
     }
 
     @Test

@@ -189,7 +189,8 @@ class ProductPageTest {
         assertTrue(!b.loadingProgressBar.shown())
         val out = open("3").getBinding()
         click(out.stockAlertButton)
-        waitUntil { StoreServer.stockAlerts.isNotEmpty() }
+        // its answer (the progress bar goes) must be in before compare's, or its toast could come last
+        waitUntil { StoreServer.stockAlerts.isNotEmpty() && !out.loadingProgressBar.shown() }
         click(b.shareContainer)
         toast("You added product Aria Tee to the comparison list.")
         assertEquals(listOf("token-ana" to "1"), StoreServer.priceAlerts.toList())
@@ -207,6 +208,18 @@ class ProductPageTest {
             assertEquals(LoginAndSignUpActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         }
         assertTrue(StoreServer.priceAlerts.isEmpty() && StoreServer.stockAlerts.isEmpty())
+    }
+
+    @Test
+    fun aFailedWishListAddShowsTheStoresMessageAndCanBeTriedAgain() {
+        logIn()
+        StoreServer.register("catalog/addToWishlist") { throw IllegalStateException("The wish list is closed.") }
+        val b = open("1").getBinding()
+        click(b.wishListContainer)
+        toast("The wish list is closed.")
+        StoreServer.reset()
+        click(b.wishListContainer)
+        waitUntil { b.productDetails.isInWishList }
     }
 
     @Test

@@ -30,13 +30,13 @@ class FilterFragment : BottomSheetDialogFragment() {
     }
 
     lateinit var binding: FragmentFilterBottomSheetBinding
+    private val catalog get() = context as CatalogActivity
     // the catalog answer whose options the sheet lists; it names the chips too
     private var catalogModel: CatalogResponseModel? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_filter_bottom_sheet, container, false)
         binding.clearAllButton.setOnClickListener(ClearFiltersListener(this))
-        val catalog = context as CatalogActivity
         catalogModel = catalog.catalogModel
         catalogModel?.layeredData?.forEach { filter ->
             binding.filterOptionsLayout.addView(TextView(catalog).apply {
@@ -59,7 +59,6 @@ class FilterFragment : BottomSheetDialogFragment() {
     }
 
     private fun showAppliedFilters() {
-        val catalog = context as CatalogActivity
         binding.appliedFiltersLayout.removeAllViews()
         selectedFilters = ArrayList()
         // a copy of each entry, so a chip removes only the filter it shows
@@ -82,7 +81,6 @@ class FilterFragment : BottomSheetDialogFragment() {
     }
 
     fun updateFilters() {
-        val catalog = context as CatalogActivity
         showAppliedFilters()
         catalog.layeredNavArray = JSONArray()
         catalog.activeFilters.forEach { catalog.layeredNavArray.put(JSONObject().put("code", it.key).put("value", it.value)) }

@@ -27,7 +27,7 @@ open class ProgressDialogFragment: BottomSheetDialogFragment()
     override fun onDestroy()
     {
         super.onDestroy()
-        // Drop pending subscriptions and the app's running network calls, then let the user interact again
+        // Drop pending subscriptions and network calls, then let the user interact again
         (context as BaseActivity).mCompositeDisposable.clear()
         RetrofitClient.dispatcher.cancelAll()
         // requireContext() throws if the fragment is already detached here.

@@ -213,10 +213,6 @@ public class RxInternalUtilsTest {
         assertTrue(RxInternalUtilsKt.<Integer, Integer>tryScalarToMaybe(Observable.just(1), v -> Maybe.just(v + 2), to));
         to.assertResult(3);
 
-        to = new TestObserver<>();
-        assertTrue(RxInternalUtilsKt.<Integer, Integer>tryScalarToMaybe(Observable.just(1), v -> Maybe.empty(), to));
-        to.assertResult();
-
         TestObserver<Void> done = new TestObserver<>();
         assertTrue(tryScalarToCompletable(Observable.just(1), v -> Completable.complete(), done));
         done.assertResult();

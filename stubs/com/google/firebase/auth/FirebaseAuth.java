@@ -23,8 +23,8 @@ public class FirebaseAuth {
         }
         // A Twitter token starts with the user's id: "<id>-<key>".
         String id = credential.token.split("-")[0];
-        final FirebaseUser user = new FirebaseUser("Twitter " + id, id + "@twitter.example");
-        currentUser = user;
-        return Tasks.forResult(() -> user);
+        currentUser = new FirebaseUser("Twitter " + id, id + "@twitter.example");
+        return Tasks.forResult(new AuthResult() {
+        });
     }
 }

@@ -62,11 +62,6 @@ public class ActivityCatalogBinding extends ViewDataBinding {
     requestRebind();
   }
 
-  @Nullable
-  public Boolean getFilterVisible() {
-    return mFilterVisible;
-  }
-
   @Override
   public void executeBindings() {
     long dirtyFlags;

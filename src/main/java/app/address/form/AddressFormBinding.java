@@ -1230,7 +1230,6 @@ public class AddressFormBinding extends AddressFormBindingBase implements ClickC
             if (sectionFlags != 0L) {
                 dirtyFlags |= proceed ? 140737488355328L : 70368744177664L;
             }
-            // The default sections are hidden when proceeding or when the user is not logged in.
             boolean hideSections;
             if (proceed) {
                 hideSections = true;

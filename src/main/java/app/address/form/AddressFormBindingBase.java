@@ -21,7 +21,7 @@ import app.store.client.handler.AddressFormCallback;
 
 /**
  * Views and variables of activity_add_edit_address that AddressFormBinding binds. countrySp, stateSp,
- * prefixError, suffixError and zip are found by id only and are filled by the activity.
+ * prefixError, suffixError and zip are found by id only; the activity fills countrySp, stateSp and zip.
  */
 public abstract class AddressFormBindingBase extends ViewDataBinding {
 

@@ -1,8 +1,5 @@
 package app.address.form;
 
-import android.text.Editable;
-import android.text.TextUtils;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
@@ -10,6 +7,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -43,21 +41,9 @@ public class FragmentForgotPasswordDialogBinding extends ForgotPasswordDialogBin
     this.progressBar.setTag(null);
     this.cancelButton.setTag(null);
     this.submitButton.setTag(null);
-    setRootTag(root);
-    this.emailField.addTextChangedListener(new TextWatcher() {
-      @Override
-      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-      }
-
-      @Override
-      public void onTextChanged(CharSequence s, int start, int before, int count) {
-      }
-
-      @Override
-      public void afterTextChanged(Editable s) {
-        if (mForgotPasswordModal != null) {
-          mForgotPasswordModal.setEmail(s.toString());
-        }
+    TextViewBindingAdapter.setTextWatcher(this.emailField, null, null, null, () -> {
+      if (mForgotPasswordModal != null) {
+        mForgotPasswordModal.setEmail(TextViewBindingAdapter.getTextString(emailField));
       }
     });
     this.submitButton.setOnClickListener(v -> {
@@ -113,10 +99,7 @@ public class FragmentForgotPasswordDialogBinding extends ForgotPasswordDialogBin
     }
     String email = mForgotPasswordModal != null ? mForgotPasswordModal.getEmail() : null;
     boolean loading = safeUnbox(mLoading);
-    // unchanged text is not set again, so the cursor stays where the user types
-    if (!TextUtils.equals(email, emailField.getText())) {
-      emailField.setText(email);
-    }
+    TextViewBindingAdapter.setText(emailField, email);
     progressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
     submitButton.setEnabled(!loading);
   }

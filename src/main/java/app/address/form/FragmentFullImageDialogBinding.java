@@ -17,6 +17,5 @@ public class FragmentFullImageDialogBinding extends FullImageDialogBinding {
     super(bindingComponent, root, 0, (ImageView) bindings[1]);
     root.setTag(null);
     this.image.setTag(null);
-    setRootTag(root);
   }
 }

@@ -26,7 +26,6 @@ public class FragmentInvoicesBinding extends ViewDataBinding {
     this.invoiceRecyclerView = (RecyclerView) bindings[1];
     root.setTag(null);
     this.invoiceRecyclerView.setTag(null);
-    setRootTag(root);
   }
 
   public void setData(@Nullable OrderDetailsModel data) {

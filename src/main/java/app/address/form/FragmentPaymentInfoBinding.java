@@ -25,7 +25,6 @@ public class FragmentPaymentInfoBinding extends ViewDataBinding {
     this.paymentMethodRg = (RadioGroup) bindings[1];
     root.setTag(null);
     this.paymentMethodRg.setTag(null);
-    setRootTag(root);
   }
 
   @Nullable

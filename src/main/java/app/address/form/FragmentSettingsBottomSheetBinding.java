@@ -36,7 +36,6 @@ public class FragmentSettingsBottomSheetBinding extends SettingsBottomSheetBindi
     this.offerNotificationsSwitch.setTag(null);
     this.abandonedCartNotificationsSwitch.setTag(null);
     this.appInstallationDateTv.setTag(null);
-    setRootTag(root);
     this.orderNotificationsSwitch.setOnCheckedChangeListener((v, isChecked) -> {
       if (mListener != null) {
         mListener.onOrderNotificationsChanged(isChecked);

@@ -20,7 +20,6 @@ public class FragmentShipmentsBinding extends ShipmentsBinding {
     super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
     root.setTag(null);
     this.shipmentsRv.setTag(null);
-    setRootTag(root);
   }
 
   @Override

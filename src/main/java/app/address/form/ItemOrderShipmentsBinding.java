@@ -31,7 +31,6 @@ public class ItemOrderShipmentsBinding extends ViewDataBinding {
     root.setTag(null);
     this.numberTv.setTag(null);
     this.detailTv.setTag(null);
-    setRootTag(root);
     invalidateAll();
   }
 

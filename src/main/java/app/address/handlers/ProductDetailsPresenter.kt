@@ -35,9 +35,10 @@ class ProductDetailsPresenter(@JvmField val mContext: ProductDetailsActivity) {
 
     private val api get() = RetrofitClient.getRetrofit().create(ApiDetails::class.java)
 
-    private fun <T> call(request: Observable<T>, onAnswer: (T) -> Unit) {
+    /* onEnd runs on the main thread once the call has answered or failed */
+    private fun <T> call(request: Observable<T>, onEnd: () -> Unit = {}, onAnswer: (T) -> Unit) {
         mContext.mCompositeDisposable.add(request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe(onAnswer, { showMessage(errorMessage(it)) }))
+            .doFinally { onEnd() }.subscribe(onAnswer, { showMessage(errorMessage(it)) }))
     }
 
     fun showMessage(message: String) {
@@ -88,8 +89,7 @@ class ProductDetailsPresenter(@JvmField val mContext: ProductDetailsActivity) {
     fun addToWishList() {
         val productDetails = mContext.getBinding().productDetails
         wishListInProgress = true
-        call(ApiRequests.addToWishList(mContext, productDetails.id, JSONObject(), productDetails.qty, ArrayList())) {
-            wishListInProgress = false
+        call(ApiRequests.addToWishList(mContext, productDetails.id, JSONObject(), productDetails.qty, ArrayList()), { wishListInProgress = false }) {
             if (it.success) productDetails.isInWishList = true
             showMessage(it.message)
         }

@@ -19,13 +19,11 @@ class AddressFormCallback(private val activity: AddEditAddressActivity) {
     fun submit(model: AddressFormResponseModel?) {
         val data = model?.addressData ?: return
         val binding = activity.mContentViewBinding
-        var valid = check(binding.firstnameLayout, data.firstname) and check(binding.lastnameLayout, data.lastname) and
+        val valid = check(binding.firstnameLayout, data.firstname) and check(binding.lastnameLayout, data.lastname) and
                 check(binding.emailLayout, data.email) and check(binding.phoneLayout, data.telephone) and
                 check(binding.street0Layout, data.street.getOrNull(0)) and check(binding.cityLayout, data.city) and
-                check(binding.zip, data.postcode)
-        if (model.stateRequired) {
-            valid = if (model.hasStateData) check(binding.stateLayout, data.regionId) and valid else check(binding.regionLayout, data.region) and valid
-        }
+                check(binding.zip, data.postcode) and check(binding.stateLayout, data.regionId) and
+                check(binding.regionLayout, data.region)
         if (!valid) return
         binding.setLoading(true)
         activity.mCompositeDisposable.add(RetrofitClient.getRetrofit().create(ApiDetails::class.java)
@@ -46,7 +44,7 @@ class AddressFormCallback(private val activity: AddEditAddressActivity) {
         activity.finish()
     }
 
-    // a field the form hides (itself or a section around it) is not required
+    // a field the form hides (itself or a section around it, as the state list or region field) is not required
     private fun check(layout: TextInputLayout, value: String?): Boolean {
         var view: View? = layout
         while (view != null && view.visibility == View.VISIBLE) view = view.parent as? View

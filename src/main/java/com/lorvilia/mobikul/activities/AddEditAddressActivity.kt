@@ -27,7 +27,7 @@ class AddEditAddressActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_add_edit_address)
         mContentViewBinding.setCallback(AddressFormCallback(this))
-        mContentViewBinding.setGuest(intent.getBooleanExtra("guest", !AppSharedPref.isLoggedIn(this)))
+        mContentViewBinding.setGuest(!AppSharedPref.isLoggedIn(this))
         mContentViewBinding.setShowProceed(intent.getBooleanExtra("showProceed", false))
         mContentViewBinding.setLoading(true)
         mCompositeDisposable.add(RetrofitClient.getRetrofit().create(ApiDetails::class.java)

@@ -1,21 +1,18 @@
 package com.lorvilia.mobikul.activities
 
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import api.client.RetrofitClient
 import app.address.form.ActivityCatalogBinding
 import app.address.form.ItemProductGridViewBinding
+import app.address.handlers.BoundListAdapter
 import app.fragments.FilterFragment
 import com.lorvilia.magento2.mobikul.R
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.ImageHelper
 import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikul.models.catalog.CatalogResponseModel
-import com.lorvilia.mobikul.models.product.ProductTileData
 import com.lorvilia.mobikul.network.ApiDetails
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -53,26 +50,14 @@ class CatalogActivity : BaseActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 catalogModel = it
-                filterPanel.productsRecyclerView.adapter = ProductsAdapter(it.productList)
+                filterPanel.productsRecyclerView.adapter = BoundListAdapter(it.productList, R.layout.item_product_grid_view) { item: ItemProductGridViewBinding, data ->
+                    item.name.text = data.name
+                    item.price.text = data.formattedFinalPrice
+                    ImageHelper.load(item.image, data.thumbNail, null)
+                }
             }, {
                 ToastHelper.showToast(this, getString(R.string.check_internet_connection))
             })
         mCompositeDisposable.add(catalogCall!!)
-    }
-
-    class ProductsAdapter(private val products: List<ProductTileData>) : RecyclerView.Adapter<ProductsAdapter.ViewHolder>() {
-
-        class ViewHolder(val binding: ItemProductGridViewBinding) : RecyclerView.ViewHolder(binding.root)
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            ViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_product_grid_view, parent, false))
-
-        override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-            holder.binding.name.text = products[position].name
-            holder.binding.price.text = products[position].formattedFinalPrice
-            ImageHelper.load(holder.binding.image, products[position].thumbNail, null)
-        }
-
-        override fun getItemCount() = products.size
     }
 }

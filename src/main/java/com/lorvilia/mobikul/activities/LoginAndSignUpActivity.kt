@@ -9,6 +9,7 @@ import app.fragments.ForgotPasswordDialogFragment
 import app.fragments.SignUpFragment
 import app.fragments.SignUpObserver
 import com.lorvilia.magento2.mobikul.R
+import com.lorvilia.mobikul.mobikulsociallogin.MobikulSocialLoginHelper.Companion.signUpData
 import com.lorvilia.mobikul.mobikulsociallogin.linkedin.LinkedInApiDetails
 import com.lorvilia.mobikul.mobikulsociallogin.linkedin.LinkedinLoginActivity
 import com.lorvilia.mobikul.mobikulsociallogin.linkedin.LinkedinUserData
@@ -79,7 +80,4 @@ class LoginAndSignUpActivity : BaseActivity(), InstagramLoginCallback {
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe({ socialLoginResponse(it) }, { Toast.makeText(this, R.string.check_internet_connection, Toast.LENGTH_SHORT).show() }))
     }
-
-    private fun signUpData(firstName: String, lastName: String, email: String) =
-        JSONObject().put("firstName", firstName).put("lastName", lastName).put("emailAddr", email).put("isSocial", 1)
 }

@@ -1,6 +1,5 @@
 package com.lorvilia.mobikul.activities
 
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -79,7 +78,6 @@ class ProductDetailsActivity : BaseActivity() {
         item.productName.text = data.name
         item.productPrice.text = data.formattedFinalPrice
         ImageHelper.load(item.productImage, data.thumbNail, null)
-        item.root.setOnClickListener { startActivity(Intent(this, ProductDetailsActivity::class.java).putExtra("productId", data.id)) }
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {

@@ -1,5 +1,3 @@
-@file:JvmName("VersionCheckerKt")
-
 package com.lorvilia.mobikul.helpers
 
 import android.content.Context

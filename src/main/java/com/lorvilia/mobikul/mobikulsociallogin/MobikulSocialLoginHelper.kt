@@ -23,7 +23,12 @@ class MobikulSocialLoginHelper(val mActivity: Activity) {
 
     fun getDataFromTwitterResponse(user: FirebaseUser): JSONObject {
         val name = user.displayName.orEmpty()
-        return JSONObject().put("firstName", name.substringBefore(' ')).put("lastName", name.substringAfter(' '))
-            .put("emailAddr", user.email).put("isSocial", 1)
+        return signUpData(name.substringBefore(' '), name.substringAfter(' '), user.email)
+    }
+
+    companion object {
+        /* A social user as sign-up JSON (SignUpFormModel's names). */
+        fun signUpData(firstName: String, lastName: String, email: String?): JSONObject =
+            JSONObject().put("firstName", firstName).put("lastName", lastName).put("emailAddr", email).put("isSocial", 1)
     }
 }

@@ -14,9 +14,6 @@ class CatalogResponseModel : BaseModel() {
     /* the filters the catalog offers: one attribute (code, label) with its options each */
     @JsonProperty("layeredData")
     var layeredData: ArrayList<LayeredData> = ArrayList()
-
-    @JsonProperty("totalCount")
-    var totalCount: Int = 0
 }
 
 @JsonIgnoreProperties(ignoreUnknown = true)

@@ -6,9 +6,6 @@ import com.fasterxml.jackson.annotation.JsonProperty
 @JsonIgnoreProperties(ignoreUnknown = true)
 class ImageGalleryData {
 
-    @JsonProperty("smallImage")
-    var smallImage: String = ""
-
     @JsonProperty("largeImage")
     var largeImage: String = ""
 }

@@ -1,12 +1,7 @@
 package com.lorvilia.mobikul.models.user
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
-import com.fasterxml.jackson.annotation.JsonProperty
 import com.lorvilia.mobikul.models.BaseModel
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-class AddToWishListResponseModel : BaseModel() {
-
-    @JsonProperty("itemId")
-    var itemId: String = ""
-}
+class AddToWishListResponseModel : BaseModel()

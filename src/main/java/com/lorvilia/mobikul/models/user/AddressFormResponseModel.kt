@@ -26,11 +26,11 @@ class AddressFormResponseModel : BaseObservable() {
     val suffixHasOptions: Boolean
         get() = suffixOptions.isNotEmpty()
 
-    var stateRequired: Boolean = false
-        private set
+    val stateRequired: Boolean
+        get() = getCountry()?.isStateRequired ?: false
 
-    var hasStateData: Boolean = false
-        private set
+    val hasStateData: Boolean
+        get() = getCountry()?.states?.isNotEmpty() ?: false
 
     fun getCountry(): CountryData? = countryData.firstOrNull { it.id == addressData.countryId }
 
@@ -41,8 +41,6 @@ class AddressFormResponseModel : BaseObservable() {
             addressData.region = ""
         }
         addressData.countryId = countryId
-        stateRequired = getCountry()?.isStateRequired ?: false
-        hasStateData = getCountry()?.states?.isNotEmpty() ?: false
         notifyPropertyChanged(49)
         notifyPropertyChanged(15)
     }

@@ -12,7 +12,4 @@ class SignUpResponseModel : BaseModel() {
 
     @JsonProperty("customerName")
     var customerName: String = ""
-
-    @JsonProperty("customerEmail")
-    var customerEmail: String = ""
 }
