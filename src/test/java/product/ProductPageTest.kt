@@ -10,9 +10,11 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import app.address.form.FragmentProductCreateReviewBottomSheetBinding
 import app.address.form.ItemProductCreateReviewRatingBinding
+import app.address.form.ItemProductPageViewPagerBinding
 import app.address.form.ProductDetailsBinding
 import app.address.form.WishListPopupMenuBinding
 import app.address.fragments.ProductReviewsFragment
+import app.fragments.FullImageDialogFragment
 import app.fragments.PaymentMethodFragment
 import com.lorvilia.magento2.mobikul.R
 import com.lorvilia.mobikul.activities.LoginAndSignUpActivity
@@ -236,6 +238,28 @@ class ProductPageTest {
         click(b.imageCardView)
         assertTrue(shadowOf(activity).nextStartedActivity.data.toString().endsWith("/media/ar/aria-tee.glb"))
         assertTrue(!open("2").getBinding().imageCardView.shown())
+    }
+
+    @Test
+    fun galleryAndRelatedTapsOpenTheImageAndTheProduct() {
+        val activity = open("1")
+        val b = activity.getBinding()
+        b.root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        b.root.layout(0, 0, 1080, 1920)
+        val pager = b.productSliderViewPager
+        (0 until pager.childCount).forEach { click(bindingIn<ItemProductPageViewPagerBinding>(pager.getChildAt(it)).productImage) }
+        val shown = activity.supportFragmentManager.fragments.filterIsInstance<FullImageDialogFragment>().map { it.requireArguments().getString("imageUrl") }
+        assertEquals(b.productDetails.imageGallery.take(2).map { it.largeImage }.toSet(), shown.toSet())
+        click(b.upsellProductsRv.getChildAt(0))
+        assertEquals("5", shadowOf(activity).nextStartedActivity.getStringExtra("productId"))
+    }
+
+    @Test
+    fun actionsAndBuyBarShowOnlyWithTheProduct() {
+        val failed = Robolectric.buildActivity(ProductDetailsActivity::class.java, Intent(app, ProductDetailsActivity::class.java).putExtra("productId", "99")).setup().get()
+        toast("The product does not exist.")
+        for ((b, shown) in listOf(failed.getBinding() to false, open("2").getBinding() to true))
+            assertTrue(listOf(b.floatingBuyLayout, b.wishListContainer.parent as View).all { it.shown() == shown })
     }
 
     @Test

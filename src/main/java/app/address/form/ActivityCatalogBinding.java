@@ -17,13 +17,14 @@ public class ActivityCatalogBinding extends ViewDataBinding {
 
   public final TextView filteredMark;
   public final Button filterButton;
+  public final Button settingsButton;
   public final RecyclerView productsRecyclerView;
   @Nullable
   public Boolean mFilterVisible;
   private long mDirtyFlags = -1L;
 
   public ActivityCatalogBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
   }
 
   private ActivityCatalogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,6 +35,8 @@ public class ActivityCatalogBinding extends ViewDataBinding {
     this.filterButton.setTag(null);
     this.productsRecyclerView = (RecyclerView) bindings[3];
     this.productsRecyclerView.setTag(null);
+    this.settingsButton = (Button) bindings[4];
+    this.settingsButton.setTag(null);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();

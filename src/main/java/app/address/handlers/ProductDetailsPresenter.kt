@@ -46,13 +46,13 @@ class ProductDetailsPresenter(@JvmField val mContext: ProductDetailsActivity) {
         ToastHelper.showToast(mContext, message)
     }
 
-    /* the store's message from a refused call, else the error's own */
+    /* the store's message from a refused call, else check_internet_connection */
     fun errorMessage(error: Throwable): String {
         val body = (error as? HttpException)?.response()?.errorBody()?.string()
         return try {
             BaseActivity.mObjectMapper.readValue(body, BaseModel::class.java).message
         } catch (e: Exception) {
-            error.message ?: mContext.getString(R.string.check_internet_connection)
+            mContext.getString(R.string.check_internet_connection)
         }
     }
 

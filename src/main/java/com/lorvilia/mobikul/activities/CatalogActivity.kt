@@ -1,5 +1,6 @@
 package com.lorvilia.mobikul.activities
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
@@ -8,10 +9,12 @@ import app.address.form.ActivityCatalogBinding
 import app.address.form.ItemProductGridViewBinding
 import app.address.handlers.BoundListAdapter
 import app.fragments.FilterFragment
+import app.fragments.SettingsBottomSheetFragment
 import com.lorvilia.magento2.mobikul.R
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.ImageHelper
 import com.lorvilia.mobikul.helpers.ToastHelper
+import com.lorvilia.mobikul.helpers.VersionChecker
 import com.lorvilia.mobikul.models.catalog.CatalogResponseModel
 import com.lorvilia.mobikul.network.ApiDetails
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -21,7 +24,8 @@ import org.json.JSONArray
 
 /**
  * The launcher: lists one page of the store's catalog, filtered by the filters in layeredNavArray
- * (one {"code", "value"} object each). The filter button opens FilterFragment.
+ * (one {"code", "value"} object each). The filter button opens FilterFragment, the settings button
+ * SettingsBottomSheetFragment; a tapped product opens its page. Tells the user of a newer version on the app store.
  */
 class CatalogActivity : BaseActivity() {
 
@@ -38,7 +42,14 @@ class CatalogActivity : BaseActivity() {
         filterPanel = DataBindingUtil.setContentView(this, R.layout.activity_catalog)
         filterPanel.productsRecyclerView.layoutManager = GridLayoutManager(this, 2)
         filterPanel.filterButton.setOnClickListener { FilterFragment().show(supportFragmentManager, FilterFragment::class.java.simpleName) }
+        filterPanel.settingsButton.setOnClickListener {
+            SettingsBottomSheetFragment().show(supportFragmentManager, SettingsBottomSheetFragment::class.java.simpleName)
+        }
         refreshCatalog()
+        VersionChecker(this) {
+            if (it != packageManager.getPackageInfo(packageName, 0).versionName)
+                ToastHelper.showToast(this, getString(R.string.new_version_available, it))
+        }.getUpdatedResponse()
     }
 
     fun refreshCatalog() {
@@ -54,6 +65,7 @@ class CatalogActivity : BaseActivity() {
                     item.name.text = data.name
                     item.price.text = data.formattedFinalPrice
                     ImageHelper.load(item.image, data.thumbNail, null)
+                    item.root.setOnClickListener { startActivity(Intent(this, ProductDetailsActivity::class.java).putExtra("productId", data.id)) }
                 }
             }, {
                 ToastHelper.showToast(this, getString(R.string.check_internet_connection))

@@ -1,5 +1,6 @@
 package com.lorvilia.mobikul.activities
 
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -17,6 +18,7 @@ import app.address.form.ItemTierPriceBinding
 import app.address.form.ProductDetailsBinding
 import app.address.handlers.BoundListAdapter
 import app.address.handlers.ProductDetailsPresenter
+import app.fragments.FullImageDialogFragment
 import com.lorvilia.magento2.mobikul.R
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.ImageHelper
@@ -72,12 +74,14 @@ class ProductDetailsActivity : BaseActivity() {
         binding.relatedProductsRv.adapter = productsAdapter(productDetails.relatedProductList)
         binding.upsellProductsRv.adapter = productsAdapter(productDetails.upsellProductList)
         binding.floatingBuyLayout.visibility = binding.buyButtonsLayout.visibility
+        binding.root.findViewById<View>(R.id.product_actions_layout).visibility = View.VISIBLE
     }
 
     private fun productsAdapter(products: List<ProductTileData>) = BoundListAdapter(products, R.layout.item_related_product) { item: ItemRelatedProductBinding, data ->
         item.productName.text = data.name
         item.productPrice.text = data.formattedFinalPrice
         ImageHelper.load(item.productImage, data.thumbNail, null)
+        item.root.setOnClickListener { startActivity(Intent(this, ProductDetailsActivity::class.java).putExtra("productId", data.id)) }
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
@@ -86,7 +90,8 @@ class ProductDetailsActivity : BaseActivity() {
             presenter.openArView()
     }
 
-    private class GalleryAdapter(private val images: List<ImageGalleryData>) : PagerAdapter() {
+    /* a tapped image opens full size */
+    private inner class GalleryAdapter(private val images: List<ImageGalleryData>) : PagerAdapter() {
 
         override fun getCount() = images.size
 
@@ -95,6 +100,10 @@ class ProductDetailsActivity : BaseActivity() {
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
             val item: ItemProductPageViewPagerBinding = DataBindingUtil.inflate(LayoutInflater.from(container.context), R.layout.item_product_page_view_pager, container, false)
             ImageHelper.load(item.productImage, images[position].largeImage, null)
+            item.productImage.setOnClickListener {
+                FullImageDialogFragment().apply { arguments = Bundle().apply { putString("imageUrl", images[position].largeImage) } }
+                    .show(supportFragmentManager, FullImageDialogFragment::class.java.simpleName)
+            }
             container.addView(item.root)
             return item.root
         }
