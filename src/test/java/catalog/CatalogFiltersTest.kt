@@ -58,6 +58,8 @@ class CatalogFiltersTest {
         (0 until options.childCount).map { options.getChildAt(it) as TextView }.first { it.text.startsWith("$label (") }.performClick()
     }
 
+    private fun options(sheet: FilterFragment) = (0 until sheet.binding.filterOptionsLayout.childCount).map { (sheet.binding.filterOptionsLayout.getChildAt(it) as TextView).text.toString() }
+
     private fun chips(sheet: FilterFragment) = (0 until sheet.binding.appliedFiltersLayout.childCount).map { sheet.binding.appliedFiltersLayout.getChildAt(it) as TextView }
 
     @Test
@@ -115,6 +117,22 @@ class CatalogFiltersTest {
         assertTrue(activity.activeFilters.isEmpty())
         assertEquals(View.GONE, sheet.binding.appliedFiltersLayout.visibility)
         assertFalse(activity.filterPanel.mFilterVisible!!)
+    }
+
+    @Test
+    fun optionsFollowEachAnswerAndChipsKeepTheirLabels() {
+        val activity = start()
+        val sheet = openSheet(activity)
+        choose(sheet, "Red")
+        waitUntil { shown(activity) == listOf("Aria Tee", "Chaz Hoodie") }
+        assertEquals(listOf("Color", "Red (2)", "Blue (2)", "Green (2)", "Size", "S (1)", "L (1)"), options(sheet))
+        // both chosen before the next answer: no product is small and blue, so that answer lists neither
+        choose(sheet, "S")
+        choose(sheet, "Blue")
+        waitUntil { options(sheet) == listOf("Color", "Red (1)", "Green (1)", "Size", "M (1)", "L (1)") }
+        chips(sheet).first { it.text.toString() == "Size: S" }.performClick()
+        assertEquals(listOf("Color: Blue"), chips(sheet).map { it.text.toString() })
+        waitUntil { shown(activity) == listOf("Breathe-Easy Tank", "Echo Jacket") }
     }
 
     @Test

@@ -27,6 +27,8 @@ class FilterFragment : BottomSheetDialogFragment() {
     companion object {
         // the labels of the applied filters, as their chips show them
         var selectedFilters = ArrayList<String>()
+        // the label each filter (code, value) was chosen with; its chip keeps it whatever later answers list
+        val chosenLabels = HashMap<Pair<String, String>, String>()
     }
 
     lateinit var binding: FragmentFilterBottomSheetBinding
@@ -37,8 +39,16 @@ class FilterFragment : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_filter_bottom_sheet, container, false)
         binding.clearAllButton.setOnClickListener(ClearFiltersListener(this))
-        catalogModel = catalog.catalogModel
-        catalogModel?.layeredData?.forEach { filter ->
+        showOptions(catalog.catalogModel)
+        showAppliedFilters()
+        return binding.root
+    }
+
+    /* lists the options of a catalog answer in place of those listed before */
+    fun showOptions(model: CatalogResponseModel?) {
+        catalogModel = model
+        binding.filterOptionsLayout.removeAllViews()
+        model?.layeredData?.forEach { filter ->
             binding.filterOptionsLayout.addView(TextView(catalog).apply {
                 text = filter.label
                 setTypeface(typeface, Typeface.BOLD)
@@ -49,13 +59,12 @@ class FilterFragment : BottomSheetDialogFragment() {
                     setPadding(0, 16, 0, 16)
                     setOnClickListener {
                         catalog.activeFilters[filter.code] = option.id
+                        chosenLabels[filter.code to option.id] = "${filter.label}: ${option.label}"
                         updateFilters()
                     }
                 })
             }
         }
-        showAppliedFilters()
-        return binding.root
     }
 
     private fun showAppliedFilters() {
@@ -76,6 +85,7 @@ class FilterFragment : BottomSheetDialogFragment() {
     }
 
     private fun labelOf(code: String, value: String): String {
+        chosenLabels[code to value]?.let { return it }
         val filter = catalogModel?.layeredData?.find { it.code == code }
         return "${filter?.label ?: code}: ${filter?.options?.find { it.id == value }?.label ?: value}"
     }

@@ -49,6 +49,7 @@ class CatalogActivity : BaseActivity() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
+                (supportFragmentManager.findFragmentByTag(FilterFragment::class.java.simpleName) as FilterFragment?)?.showOptions(it)
                 catalogModel = it
                 filterPanel.productsRecyclerView.adapter = BoundListAdapter(it.productList, R.layout.item_product_grid_view) { item: ItemProductGridViewBinding, data ->
                     item.name.text = data.name
