@@ -345,7 +345,11 @@ object StoreServer {
     private fun signUp(r: StoreRequest): Any {
         val email = r.param("email").trim()
         if (email.isEmpty() || !email.contains('@')) return refused("Please enter a valid email address.")
-        if (customers.any { it.email.equals(email, true) }) return refused("There is already an account with this email address.")
+        val known = customers.firstOrNull { it.email.equals(email, true) }
+        // a returning social customer (isSocial 1) is signed in; anyone else may not sign up a known e-mail again
+        if (known != null && r.param("isSocial") == "1")
+            return ok("You are signed in as ${known.name}.", "customerToken" to known.token, "customerName" to known.name)
+        if (known != null) return refused("There is already an account with this email address.")
         val customer = Customer(email, r.param("firstName"), r.param("lastName"), UUID.randomUUID().toString().replace("-", ""))
         customers.add(customer)
         return ok("Thank you for registering with Lorvilia Store.", "customerToken" to customer.token, "customerName" to customer.name)

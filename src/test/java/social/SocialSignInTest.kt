@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 import social.linkedin.login.RetrofitHolder
 import store.StoreServer
 import testutil.waitUntil
@@ -92,12 +93,39 @@ class SocialSignInTest {
         assertEquals(1, ShadowDialog.getShownDialogs().count { it is AlertDialog && it !is ProgressDialog })
     }
 
+    /* Taps "Sign in with Twitter" and signs in the name typed into the kit's prompt. */
+    private fun twitterSignIn(activity: LoginAndSignUpActivity, name: String) {
+        activity.mContentViewBinding.twitterLogin.performClick()
+        val prompt = ShadowDialog.getLatestDialog() as AlertDialog
+        prompt.findViewById<EditText>(android.R.id.edit).setText(name)
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
     @Test
-    fun twitterSignInThroughFirebaseSignsTheUserUp() {
+    fun twitterSignInSignsTheUserInAndAnEmptyNameFails() {
         val activity = signUpScreen()
-        MobikulSocialLoginHelper(activity).signInWithTwitter("2244994945-key", "secret")
+        for (name in listOf("ada", "bob")) {
+            twitterSignIn(activity, name)
+            waitUntil { AppSharedPref.getCustomerName(activity) == "Twitter $name" }
+            assertEquals(StoreServer.customers.last().token, AppSharedPref.getCustomerToken(activity))
+            assertEquals("Thank you for registering with Lorvilia Store.", ShadowToast.getTextOfLatestToast())
+        }
+        twitterSignIn(activity, "")
+        waitUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.signin_error) }
+        assertEquals("Twitter bob", AppSharedPref.getCustomerName(activity))
+        assertEquals(2, StoreServer.customers.size)
+    }
+
+    @Test
+    fun returningSocialCustomerIsSignedIn() {
+        val activity = signUpScreen()
+        twitterSignIn(activity, "ada")
         waitUntil { AppSharedPref.isLoggedIn(activity) }
-        assertEquals("2244994945@twitter.example Twitter 2244994945", customer())
+        AppSharedPref.setCustomerToken(activity, "")
+        twitterSignIn(activity, "ada")
+        waitUntil { AppSharedPref.isLoggedIn(activity) }
+        assertEquals("You are signed in as Twitter ada.", ShadowToast.getTextOfLatestToast())
+        assertEquals(StoreServer.customers.single().token, AppSharedPref.getCustomerToken(activity))
     }
 
     @Test

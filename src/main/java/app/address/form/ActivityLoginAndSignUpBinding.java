@@ -15,9 +15,10 @@ public class ActivityLoginAndSignUpBinding extends ViewDataBinding {
   public final FrameLayout instagramLoginContainer;
   public final Button linkedinLogin;
   public final TextView forgotPassword;
+  public final Button twitterLogin;
 
   public ActivityLoginAndSignUpBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
   }
 
   private ActivityLoginAndSignUpBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -30,6 +31,8 @@ public class ActivityLoginAndSignUpBinding extends ViewDataBinding {
     this.linkedinLogin.setTag(null);
     this.forgotPassword = (TextView) bindings[4];
     this.forgotPassword.setTag(null);
+    this.twitterLogin = (Button) bindings[5];
+    this.twitterLogin.setTag(null);
     root.setTag(null);
     setRootTag(root);
   }

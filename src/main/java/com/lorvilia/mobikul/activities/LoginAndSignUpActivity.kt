@@ -9,11 +9,17 @@ import app.fragments.ForgotPasswordDialogFragment
 import app.fragments.SignUpFragment
 import app.fragments.SignUpObserver
 import com.lorvilia.magento2.mobikul.R
+import com.lorvilia.mobikul.mobikulsociallogin.MobikulSocialLoginHelper
 import com.lorvilia.mobikul.mobikulsociallogin.MobikulSocialLoginHelper.Companion.signUpData
 import com.lorvilia.mobikul.mobikulsociallogin.linkedin.LinkedInApiDetails
 import com.lorvilia.mobikul.mobikulsociallogin.linkedin.LinkedinLoginActivity
 import com.lorvilia.mobikul.mobikulsociallogin.linkedin.LinkedinUserData
 import com.lorvilia.mobikul.mobikulsociallogin.linkedin.LinkedinUserEmail
+import com.twitter.sdk.android.core.Callback
+import com.twitter.sdk.android.core.Result
+import com.twitter.sdk.android.core.TwitterException
+import com.twitter.sdk.android.core.TwitterSession
+import com.twitter.sdk.android.core.identity.TwitterAuthClient
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.BiFunction
@@ -37,13 +43,22 @@ class LoginAndSignUpActivity : BaseActivity(), InstagramLoginCallback {
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_login_and_sign_up)
         supportFragmentManager.beginTransaction().replace(R.id.signUpContainer, signUpFragment).commitNow()
         val instagramLoginButton = InstagramLoginButton(this)
-        instagramLoginButton.setImageResource(android.R.drawable.ic_menu_camera)
+        instagramLoginButton.setImageResource(R.drawable.instagram_login)
         instagramLoginButton.contentDescription = getString(R.string.sign_in_with_instagram)
         instagramLoginButton.resultCallback = this
         InstagramSession(instagramLoginButton)
         mContentViewBinding.instagramLoginContainer.addView(instagramLoginButton)
         mContentViewBinding.linkedinLogin.setOnClickListener {
             startActivityForResult(Intent(this, LinkedinLoginActivity::class.java), LinkedinLoginActivity.REQUEST_CODE)
+        }
+        mContentViewBinding.twitterLogin.setOnClickListener {
+            TwitterAuthClient().authorize(this, object : Callback<TwitterSession>() {
+                override fun success(result: Result<TwitterSession>) = MobikulSocialLoginHelper(this@LoginAndSignUpActivity)
+                    .signInWithTwitter(result.data.authToken.token, result.data.authToken.secret)
+
+                override fun failure(exception: TwitterException) =
+                    Toast.makeText(this@LoginAndSignUpActivity, R.string.signin_error, Toast.LENGTH_SHORT).show()
+            })
         }
         mContentViewBinding.forgotPassword.setOnClickListener {
             ForgotPasswordDialogFragment().apply { arguments = Bundle().apply { putString("email", "") } }
