@@ -70,7 +70,7 @@ class AddressFormTest {
     fun formShowsWhatTheStoreAsksFor() {
         val b = open(false).mContentViewBinding
         assertTrue(b.prefixSpinner.shown() && !b.prefixLayout.shown())
-        assertEquals(3, b.prefixSpinner.adapter.count)
+        assertEquals(4, b.prefixSpinner.adapter.count)
         assertTrue(b.suffixLayout.shown() && !b.suffixSpinner.shown())
         assertTrue(b.middlenameLayout.shown() && b.companyLayout.shown() && b.phoneLayout.shown() && !b.faxLayout.shown())
         assertEquals(listOf(true, true, false, false), b.streets())
@@ -117,6 +117,8 @@ class AddressFormTest {
         assertEquals("You saved the address.", ShadowToast.getTextOfLatestToast())
         assertEquals("Austin", AddressRoutes.addresses["2"]!!["city"])
         assertEquals("57", AddressRoutes.addresses["2"]!!["regionId"])
+        // nobody chose a prefix
+        assertEquals("", AddressRoutes.addresses["2"]!!["prefix"])
     }
 
     @Test

@@ -74,10 +74,12 @@ class AddEditAddressActivity : BaseActivity() {
     }
 
     private fun fillSpinner(spinner: AppCompatSpinner, options: List<String>, value: String, choose: (String) -> Unit) {
-        spinner.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, options)
-        spinner.setSelection(options.indexOf(value).coerceAtLeast(0))
+        // a blank first entry: none is written back until one is chosen
+        val items = listOf("") + options
+        spinner.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, items)
+        spinner.setSelection(items.indexOf(value).coerceAtLeast(0))
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) = choose(options[position])
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) = choose(items[position])
             override fun onNothingSelected(parent: AdapterView<*>?) {}
         }
     }
