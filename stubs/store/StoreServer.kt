@@ -365,6 +365,14 @@ object StoreServer {
         return ok("If there is an account associated with $email you will receive an email with a link to reset your password.")
     }
 
+    /* the order of the increment id asked for, from stubs/store/orders.json, with its invoices' totals in the store's currency */
+    private fun orderDetails(r: StoreRequest): Any {
+        @Suppress("UNCHECKED_CAST")
+        val order = mapper.readValue(File("stubs/store/orders.json"), Map::class.java)[r.param("incrementId")] as Map<String, List<Map<String, Any?>>>?
+            ?: return refused("The order ${r.param("incrementId")} does not exist.")
+        return ok("", "invoiceList" to order["invoices"]!!.map { it + ("grandTotal" to money(it["grandTotal"])) }, "shipmentList" to order["shipments"])
+    }
+
     private fun registerOwnRoutes() {
         register("catalog/productCollection", ::catalogPage)
         register("catalog/productPageData", ::productPage)
@@ -381,5 +389,6 @@ object StoreServer {
         register("customer/uploadProfilePic") { upload(it, "profile") }
         register("customer/uploadBannerPic") { upload(it, "banner") }
         register("customer/forgotPassword", ::forgotPassword)
+        register("customer/orderDetails", ::orderDetails)
     }
 }

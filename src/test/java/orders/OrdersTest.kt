@@ -1,5 +1,6 @@
 package orders
 
+import android.content.Intent
 import android.view.View
 import android.view.View.MeasureSpec
 import android.view.ViewGroup
@@ -14,19 +15,19 @@ import app.fragments.PaymentMethodFragment
 import app.fragments.ShipmentsFragment
 import com.lorvilia.magento2.mobikul.R
 import com.lorvilia.mobikul.activities.BaseActivity
-import com.lorvilia.mobikul.models.user.InvoiceData
-import com.lorvilia.mobikul.models.user.OrderDetailsModel
-import com.lorvilia.mobikul.models.user.ShipmentData
+import com.lorvilia.mobikul.activities.OrderDetailsActivity
 import com.lorvilia.mobikul.network.ApiDetails
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import store.CartItem
 import store.StoreServer
+import testutil.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 class OrdersTest {
@@ -39,8 +40,8 @@ class OrdersTest {
         activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
     }
 
-    private fun <T : Fragment> add(fragment: T, vararg args: Pair<String, Any>): T {
-        fragment.arguments = Bundle().apply { args.forEach { (k, v) -> if (v is String) putString(k, v) else putParcelable(k, v as OrderDetailsModel) } }
+    private fun <T : Fragment> add(fragment: T, vararg args: Pair<String, String>): T {
+        fragment.arguments = Bundle().apply { args.forEach { (k, v) -> putString(k, v) } }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         return fragment
     }
@@ -54,9 +55,13 @@ class OrdersTest {
         return children(list).map { row -> children(row as ViewGroup).joinToString(" ") { (it as TextView).text } }
     }
 
-    private fun lists(order: OrderDetailsModel) = listOf(
-        add(InvoiceListFragment(), "orderDetails" to order).mContentViewBinding.invoiceRecyclerView,
-        add(ShipmentsFragment(), "orderDetails" to order).getContentViewBinding().shipmentsRv)
+    /* the order screen of incrementId, started by its Intent, once the store has answered */
+    private fun open(incrementId: String): OrderDetailsActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity::class.java).putExtra("incrementId", incrementId)
+        val order = Robolectric.buildActivity(OrderDetailsActivity::class.java, intent).setup().get()
+        waitUntil { order.supportFragmentManager.fragments.isNotEmpty() || ShadowToast.getTextOfLatestToast() != null }
+        return order
+    }
 
     /* the store's payment methods for a cart holding one Aria Tee, as Buy now hands them on */
     private fun paymentStep(): PaymentMethodFragment {
@@ -72,12 +77,19 @@ class OrdersTest {
     }
 
     @Test
-    fun invoicesAndShipmentsListOneRowEach() {
-        val order = OrderDetailsModel(arrayListOf(InvoiceData("000000011", "$19.00"), InvoiceData("000000012", "$38.00")),
-            arrayListOf(ShipmentData("000000021", "Flat Rate"), ShipmentData("000000022", "Free Shipping")))
-        val (invoices, shipments) = lists(order)
-        assertEquals(listOf("Invoice #000000011 $19.00", "Invoice #000000012 $38.00"), rows(invoices))
-        assertEquals(listOf("Shipment #000000021 Flat Rate", "Shipment #000000022 Free Shipping"), rows(shipments))
+    fun orderShowsOneRowPerInvoiceAndShipment() {
+        val fragments = open("000000101").supportFragmentManager.fragments
+        assertEquals(listOf("Invoice #000000201 $19.00", "Invoice #000000202 $34.00"),
+            rows(fragments.filterIsInstance<InvoiceListFragment>().single().mContentViewBinding.invoiceRecyclerView))
+        assertEquals(listOf("Shipment #000000301 Flat Rate", "Shipment #000000302 Free Shipping"),
+            rows(fragments.filterIsInstance<ShipmentsFragment>().single().getContentViewBinding().shipmentsRv))
+    }
+
+    @Test
+    fun unknownOrderShowsTheStoresMessageAndNoRows() {
+        val order = open("000000999")
+        assertEquals("The order 000000999 does not exist.", ShadowToast.getTextOfLatestToast())
+        assertEquals(emptyList<Fragment>(), order.supportFragmentManager.fragments)
     }
 
     @Test
@@ -93,8 +105,7 @@ class OrdersTest {
     }
 
     @Test
-    fun orderWithoutListsAndSwitchingMethods() {
-        lists(OrderDetailsModel()).forEach { assertNull(it.adapter); assertEquals(emptyList<String>(), rows(it)) }
+    fun switchingMethodsShowsEachOnesInformation() {
         val step = paymentStep()
         assertEquals(listOf("extraInformationcheckmo"), choose(step, "checkmo"))
         assertEquals(listOf("extraInformationbanktransfer"), choose(step, "banktransfer"))

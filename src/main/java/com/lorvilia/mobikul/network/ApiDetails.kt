@@ -9,6 +9,7 @@ import com.lorvilia.mobikul.models.product.ProductDetailsPageModel
 import com.lorvilia.mobikul.models.product.ProductReviewsResponseModel
 import com.lorvilia.mobikul.models.user.AddToWishListResponseModel
 import com.lorvilia.mobikul.models.user.AddressFormResponseModel
+import com.lorvilia.mobikul.models.user.OrderDetailsModel
 import com.lorvilia.mobikul.models.user.SignUpResponseModel
 import io.reactivex.Observable
 import okhttp3.MultipartBody
@@ -99,4 +100,7 @@ interface ApiDetails {
 
     @GET("checkout/reviewAndPaymentsData")
     fun getPaymentMethods(@Query("storeId") storeId: String, @Query("customerToken") customerToken: String, @Query("quoteId") quoteId: Int): Observable<ReviewsAndPaymentsResponseModel>
+
+    @GET("customer/orderDetails")
+    fun getOrderDetails(@Query("storeId") storeId: String, @Query("customerToken") customerToken: String, @Query("incrementId") incrementId: String): Observable<OrderDetailsModel>
 }

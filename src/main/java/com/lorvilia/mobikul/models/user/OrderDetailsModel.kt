@@ -2,9 +2,10 @@ package com.lorvilia.mobikul.models.user
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.lorvilia.mobikul.models.BaseModel
 
-/** An order's invoices and shipments, handed to the order screens as the argument "orderDetails". */
-class OrderDetailsModel(var invoiceList: ArrayList<InvoiceData>? = null, var shipmentList: ArrayList<ShipmentData>? = null) : Parcelable {
+/** An order's invoices and shipments, as the store answers them, handed to the order screens as the argument "orderDetails". */
+class OrderDetailsModel(var invoiceList: ArrayList<InvoiceData>? = null, var shipmentList: ArrayList<ShipmentData>? = null) : BaseModel(), Parcelable {
 
     constructor(parcel: Parcel) : this(parcel.createTypedArrayList(InvoiceData), parcel.createTypedArrayList(ShipmentData))
 
