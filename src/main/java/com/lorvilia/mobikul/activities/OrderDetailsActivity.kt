@@ -31,8 +31,8 @@ class OrderDetailsActivity : BaseActivity() {
     private fun showOrder(orderDetails: OrderDetailsModel) {
         val arguments = Bundle().apply { putParcelable("orderDetails", orderDetails) }
         supportFragmentManager.beginTransaction()
-            .add(R.id.invoicesContainer, InvoiceListFragment().apply { this.arguments = arguments })
-            .add(R.id.shipmentsContainer, ShipmentsFragment().apply { this.arguments = arguments })
+            .replace(R.id.invoicesContainer, InvoiceListFragment().apply { this.arguments = arguments })
+            .replace(R.id.shipmentsContainer, ShipmentsFragment().apply { this.arguments = arguments })
             .commit()
     }
 }
