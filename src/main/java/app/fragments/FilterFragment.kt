@@ -33,8 +33,6 @@ class FilterFragment : BottomSheetDialogFragment() {
 
     lateinit var binding: FragmentFilterBottomSheetBinding
     private val catalog get() = context as CatalogActivity
-    // the catalog answer whose options the sheet lists; it names the chips too
-    private var catalogModel: CatalogResponseModel? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_filter_bottom_sheet, container, false)
@@ -46,7 +44,6 @@ class FilterFragment : BottomSheetDialogFragment() {
 
     /* lists the options of a catalog answer in place of those listed before */
     fun showOptions(model: CatalogResponseModel?) {
-        catalogModel = model
         binding.filterOptionsLayout.removeAllViews()
         model?.layeredData?.forEach { filter ->
             binding.filterOptionsLayout.addView(TextView(catalog).apply {
@@ -73,7 +70,7 @@ class FilterFragment : BottomSheetDialogFragment() {
         // a copy of each entry, so a chip removes only the filter it shows
         catalog.activeFilters.entries.map { AbstractMap.SimpleEntry(it) }.forEach { entry ->
             val chip = DataBindingUtil.inflate<ItemCatalogSelectedFilterBinding>(layoutInflater, R.layout.item_catalog_selected_filter, binding.appliedFiltersLayout, false).chip
-            chip.text = labelOf(entry.key, entry.value)
+            chip.text = chosenLabels[entry.key to entry.value]
             chip.setOnClickListener(RemoveFilterListener(this, entry))
             chip.setOnCloseIconClickListener(RemoveFilterListener(this, entry))
             binding.appliedFiltersLayout.addView(chip)
@@ -82,12 +79,6 @@ class FilterFragment : BottomSheetDialogFragment() {
         val visibility = if (catalog.activeFilters.isEmpty()) View.GONE else View.VISIBLE
         binding.appliedFiltersHeader.visibility = visibility
         binding.appliedFiltersLayout.visibility = visibility
-    }
-
-    private fun labelOf(code: String, value: String): String {
-        chosenLabels[code to value]?.let { return it }
-        val filter = catalogModel?.layeredData?.find { it.code == code }
-        return "${filter?.label ?: code}: ${filter?.options?.find { it.id == value }?.label ?: value}"
     }
 
     fun updateFilters() {
