@@ -109,6 +109,10 @@ class ProductPageTest {
         assertEquals("3 units", b.qtyUnitLabel.text())
         click(b.decrementButton)
         assertEquals("2 units", b.qtyUnitLabel.text())
+        // the quantity goes no lower than 1
+        click(b.decrementButton)
+        click(b.decrementButton)
+        assertEquals("1 unit", b.qtyUnitLabel.text())
     }
 
     @Test

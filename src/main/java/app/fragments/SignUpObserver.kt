@@ -1,6 +1,8 @@
 package app.fragments
 
+import com.lorvilia.magento2.mobikul.R
 import com.lorvilia.mobikul.activities.BaseActivity
+import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikul.models.user.SignUpFormModel
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
@@ -26,5 +28,8 @@ class SignUpObserver(private val owner: SignUpFragment): Observer<Any>
         }
     }
 
-    override fun onError(e: Throwable) {}
+    override fun onError(e: Throwable)
+    {
+        ToastHelper.showToast(owner.requireContext(), owner.getString(R.string.check_internet_connection))
+    }
 }

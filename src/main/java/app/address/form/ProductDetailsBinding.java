@@ -1489,8 +1489,10 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
                     ProductDetailsPageModel productDetails = presenter.mContext.getBinding().productDetails;
                     ProductDetailsPageModel currentDetails = presenter.mContext.getBinding().productDetails;
                     // qty must hold a decimal integer string, because Integer.parseInt throws
-                    // NumberFormatException on null or any other text.
-                    productDetails.setQty(String.valueOf(Integer.parseInt(currentDetails.getQty()) - 1));
+                    // NumberFormatException on null or any other text. It goes no lower than 1.
+                    if (Integer.parseInt(currentDetails.getQty()) > 1) {
+                        productDetails.setQty(String.valueOf(Integer.parseInt(currentDetails.getQty()) - 1));
+                    }
                 }
                 break;
             }

@@ -56,6 +56,7 @@ class LinkedinAuthWebViewClient internal constructor(private val mAuthLinkedinAc
                     intent.data = Uri.parse("The user doesn't allow authorization.")
                     mAuthLinkedinActivity.setResult(Activity.RESULT_CANCELED, intent)
                     mAuthLinkedinActivity.finish()
+                    return true
                 } else {
                     Log.d("DEBUG", "shouldOverrideUrlLoading: Auth token received")
                 }

@@ -75,6 +75,7 @@ class LinkedinLoginActivity : AppCompatActivity	() {
     inner class TokenCallback: Callback<LinkedinAccessToken>{
         override fun onFailure(call: Call<LinkedinAccessToken>, t: Throwable) {
             t.printStackTrace()
+            finish()
         }
 
         override fun onResponse(call: Call<LinkedinAccessToken>, response: Response<LinkedinAccessToken>) {
@@ -86,9 +87,9 @@ class LinkedinLoginActivity : AppCompatActivity	() {
                     val resultIntent = Intent()
                     resultIntent.putExtra("accessToken", accessToken)
                     setResult(Activity.RESULT_OK, resultIntent)
-                    finish()
                 }
             }
+            finish()
         }
     }
 }
