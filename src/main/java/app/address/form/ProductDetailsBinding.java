@@ -1490,8 +1490,9 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
                     ProductDetailsPageModel currentDetails = presenter.mContext.getBinding().productDetails;
                     // qty must hold a decimal integer string, because Integer.parseInt throws
                     // NumberFormatException on null or any other text. It goes no lower than 1.
-                    if (Integer.parseInt(currentDetails.getQty()) > 1) {
-                        productDetails.setQty(String.valueOf(Integer.parseInt(currentDetails.getQty()) - 1));
+                    int qty = Integer.parseInt(currentDetails.getQty());
+                    if (qty > 1) {
+                        productDetails.setQty(String.valueOf(qty - 1));
                     }
                 }
                 break;

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 /* One row an item, inflated from layoutId through its binding, which bind fills. */
-class BoundListAdapter<T, B : ViewDataBinding>(private val items: List<T>, private val layoutId: Int, private val bind: (B, T) -> Unit) :
+open class BoundListAdapter<T, B : ViewDataBinding>(private val items: List<T>, private val layoutId: Int, private val bind: (B, T) -> Unit) :
     RecyclerView.Adapter<BoundListAdapter.Holder>() {
 
     class Holder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
