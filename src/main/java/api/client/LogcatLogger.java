@@ -2,8 +2,6 @@ package api.client;
 
 import android.util.Log;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import okhttp3.logging.HttpLoggingInterceptor;
 
 public final class LogcatLogger implements HttpLoggingInterceptor.Logger {
@@ -12,7 +10,6 @@ public final class LogcatLogger implements HttpLoggingInterceptor.Logger {
     // Long messages are logged in chunks of 1000 characters
     @Override
     public final void log(String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
         int i = 0;
         // Messages of exactly 1000 characters or fewer go out in a single call. For length 2500,
         // lastChunk is 2 and the chunks are [0,1000), [1000,2000) and [2000,2500).
@@ -24,17 +21,12 @@ public final class LogcatLogger implements HttpLoggingInterceptor.Logger {
                     i++;
                     int start = chunk * 1000;
                     int end = start + 1000;
-                    String tag = "ApiClient";
                     // Only the final chunk may be shorter than 1000, so it is cut at
                     // message.length() instead of end.
                     if (end < message.length()) {
-                        String substring = message.substring(start, end);
-                        Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
-                        Log.d(tag, substring);
+                        Log.d("ApiClient", message.substring(start, end));
                     } else {
-                        String substring2 = message.substring(start, message.length());
-                        Intrinsics.checkNotNullExpressionValue(substring2, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
-                        Log.d(tag, substring2);
+                        Log.d("ApiClient", message.substring(start, message.length()));
                     }
                 } while (i <= lastChunk);
                 return;

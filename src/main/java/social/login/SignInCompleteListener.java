@@ -1,6 +1,5 @@
 package social.login;
 
-import android.app.Activity;
 import android.util.Log;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -22,8 +21,6 @@ public final class SignInCompleteListener implements OnCompleteListener {
     @Override
     public final void onComplete(Task task) {
         try {
-            Intrinsics.checkNotNullParameter(helper, "this$0");
-            Intrinsics.checkNotNullParameter(task, "p0");
             // When task.isSuccessful() is false, the failure is only logged and the activity receives no
             // call.
             if (task.isSuccessful()) {
@@ -34,9 +31,8 @@ public final class SignInCompleteListener implements OnCompleteListener {
                 FirebaseUser currentUser = mAuth == null ? null : mAuth.getCurrentUser();
                 // The activity receives the user data through its socialLoginResponse(JSONObject) method
                 Method socialLoginResponse = helper.getMActivity().getClass().getDeclaredMethod("socialLoginResponse", JSONObject.class);
-                Activity activity = helper.getMActivity();
                 Intrinsics.checkNotNull(currentUser);
-                socialLoginResponse.invoke(activity, helper.getDataFromTwitterResponse(currentUser));
+                socialLoginResponse.invoke(helper.getMActivity(), helper.getDataFromTwitterResponse(currentUser));
                 return;
             }
             Log.w("DEBUG", "signInWithCredential:failure", task.getException());

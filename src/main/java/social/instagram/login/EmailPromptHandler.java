@@ -12,8 +12,6 @@ import com.lorvilia.magento2.mobikul.R;
 
 import java.util.HashMap;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class EmailPromptHandler implements Handler.Callback {
     public final InstagramLoginButton owner;
 
@@ -23,8 +21,6 @@ public final class EmailPromptHandler implements Handler.Callback {
 
     @Override
     public final boolean handleMessage(final Message message) {
-        Intrinsics.checkNotNullParameter(owner, "this$0");
-        Intrinsics.checkNotNullParameter(message, "msg");
         // The progress dialog is shown for every message, and each branch below dismisses it.
         final ProgressDialog mProgressDialog = ProgressDialog.show(owner.getContext(), owner.getResources().getString(R.string.please_wait), owner.getResources().getString(R.string.processing), true);
         mProgressDialog.setCanceledOnTouchOutside(false);

@@ -4,8 +4,6 @@ import android.app.Dialog;
 import android.util.Log;
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class InstagramClickListener  implements View.OnClickListener {
     public final InstagramLoginButton owner;
 
@@ -15,7 +13,6 @@ public final class InstagramClickListener  implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        Intrinsics.checkNotNullParameter(owner, "this$0");
         // While logging in, an existing token skips the dialog and calls login() directly. Without
         // a token, the dialog is shown only if it has been built.
         if (owner.isLoggingIn) {
