@@ -18,7 +18,7 @@ class PaymentMethodChangeListener(val fragment: PaymentMethodFragment) : RadioGr
         // Hides every info view first, so only the selected method's info stays visible.
         fragment.getTaggedViews(fragment.getContentViewBinding().paymentMethodRg, "extraInformation").forEach { it.visibility = View.GONE }
         if (fragment.getContentViewBinding().paymentMethodRg.findViewWithTag<View>("extraInformation" + radioButton.tag) != null) {
-            val infoTv = fragment.getContentViewBinding().paymentMethodRg.findViewWithTag<View>("extraInformation" + radioButton.tag) as TextView
+            val infoTv = fragment.getContentViewBinding().paymentMethodRg.findViewWithTag<TextView>("extraInformation" + radioButton.tag)
             infoTv.visibility = View.VISIBLE
             infoTv.setBackgroundColor(fragment.resources.getColor(R.color.color_whiteBlack))
             infoTv.setTextColor(fragment.resources.getColor(R.color.text_color_primary))

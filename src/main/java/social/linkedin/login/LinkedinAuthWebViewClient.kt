@@ -61,7 +61,7 @@ class LinkedinAuthWebViewClient internal constructor(private val mAuthLinkedinAc
                     Log.d("DEBUG", "shouldOverrideUrlLoading: Auth token received")
                 }
 
-                val s = buildString {
+                val accessTokenUrl = buildString {
                     append("accessToken")
                     append("?")
                     append("grant_type").append("=").append("authorization_code").append("&")
@@ -70,7 +70,7 @@ class LinkedinAuthWebViewClient internal constructor(private val mAuthLinkedinAc
                     append("redirect_uri").append("=").append("http://shop.example/auth/linkedin").append("&")
                     append("client_secret").append("=").append("")
                 }
-                if (s != null) {
+                if (accessTokenUrl != null) {
                     if (RetrofitHolder.linkedinRetrofit == null) {
                         CookieManager().setCookiePolicy(CookiePolicy.ACCEPT_ALL)
                         val httpClient = OkHttpClient.Builder().connectTimeout(60, TimeUnit.SECONDS)
@@ -82,8 +82,8 @@ class LinkedinAuthWebViewClient internal constructor(private val mAuthLinkedinAc
                                 .client(httpClient.build())
                         .build()
                     }
-                    val getFeedApi = RetrofitHolder.linkedinRetrofit!!.create(LinkedInApiDetails::class.java)
-                    getFeedApi.getLinkedinAccessTokenReq(s).enqueue(mAuthLinkedinActivity.tokenCallback)
+                    val linkedInApi = RetrofitHolder.linkedinRetrofit!!.create(LinkedInApiDetails::class.java)
+                    linkedInApi.getLinkedinAccessTokenReq(accessTokenUrl).enqueue(mAuthLinkedinActivity.tokenCallback)
                 } else {
                     Toast.makeText(mAuthLinkedinActivity.applicationContext, mAuthLinkedinActivity.getString(R.string.signin_error), Toast.LENGTH_SHORT).show()
                 }

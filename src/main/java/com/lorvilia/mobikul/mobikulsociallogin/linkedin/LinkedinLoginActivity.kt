@@ -30,11 +30,10 @@ class LinkedinLoginActivity : AppCompatActivity	() {
 
         /*setting up the layout to view the loader*/
         setContentView(R.layout.activity_linkedin_login)
-        val webView = findViewById<View>(R.id.webView) as WebView
+        val webView = findViewById<WebView>(R.id.webView)
         webView.requestFocus(View.FOCUS_DOWN)
         progressDialog = ProgressDialog.show(this,resources.getString(R.string.please_wait),resources.getString(R.string.processing_request_response),true)
-        var linkedinAuthWebViewClient = LinkedinAuthWebViewClient(this, webView)
-        webView.setWebViewClient(linkedinAuthWebViewClient)
+        webView.setWebViewClient(LinkedinAuthWebViewClient(this, webView))
         val buff = StringBuilder()
         with(buff) {
             append(System.getProperty("linkedin.url", "https://www.linkedin.com/oauth/v2/"))
