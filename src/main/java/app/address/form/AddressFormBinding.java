@@ -40,8 +40,7 @@ import app.store.client.handler.AddressFormCallback;
  * from the model; the text fields, street rows and switches also write back into the model's
  * address data. Pending work is kept as bits in mDirtyFlags: 0x1 address data, 0x2 model, 0x4
  * callback, 0x8 loading, 0x10 guest, 0x20 showProceed, 0x40 region property, 0x80 and 0x100 two
- * model properties, and 0x200 for everything. Integer visibilities are View.VISIBLE (0) and
- * View.GONE (8).
+ * model properties, and 0x200 for everything.
  */
 public class AddressFormBinding extends AddressFormBindingBase implements ClickCallback.ClickHandler {
 
@@ -651,12 +650,12 @@ public class AddressFormBinding extends AddressFormBindingBase implements ClickC
             // A null loading counts as false. The progress bar is GONE unless loading is true.
             boolean isLoading = ViewDataBinding.safeUnbox(loading);
             if (!isLoading) {
-                progressBarVisibility = 8;
+                progressBarVisibility = View.GONE;
             } else {
-                progressBarVisibility = 0;
+                progressBarVisibility = View.VISIBLE;
             }
         } else {
-            progressBarVisibility = 0;
+            progressBarVisibility = View.VISIBLE;
         }
         long guestFlags = dirtyFlags & 0x213L;
         boolean notGuest;
@@ -691,15 +690,15 @@ public class AddressFormBinding extends AddressFormBindingBase implements ClickC
                     dirtyFlags |= loggedIn ? 36028797018963968L : 18014398509481984L;
                 }
                 if (!loggedIn) {
-                    saveInAddressBookVisibility = 8;
+                    saveInAddressBookVisibility = View.GONE;
                 } else {
-                    saveInAddressBookVisibility = 0;
+                    saveInAddressBookVisibility = View.VISIBLE;
                 }
             } else {
-                saveInAddressBookVisibility = 0;
+                saveInAddressBookVisibility = View.VISIBLE;
             }
         } else {
-            saveInAddressBookVisibility = 0;
+            saveInAddressBookVisibility = View.VISIBLE;
             notGuest = false;
         }
         boolean suffixVisible;
@@ -788,14 +787,14 @@ public class AddressFormBinding extends AddressFormBindingBase implements ClickC
                     dirtyFlags |= modelMissing ? 33554432L : 16777216L;
                 }
                 if (companyVisible) {
-                    companyVisibility = 0;
+                    companyVisibility = View.VISIBLE;
                 } else {
-                    companyVisibility = 8;
+                    companyVisibility = View.GONE;
                 }
                 if (telephoneVisible) {
-                    telephoneVisibility = 0;
+                    telephoneVisibility = View.VISIBLE;
                 } else {
-                    telephoneVisibility = 8;
+                    telephoneVisibility = View.GONE;
                 }
                 // The street rows follow the line count. A count of 2 shows street0 and street1
                 // and hides street2 and street3. A count of 0 or less hides all four, and a count
@@ -804,16 +803,16 @@ public class AddressFormBinding extends AddressFormBindingBase implements ClickC
                 boolean hasStreet2 = streetLineCount > 2;
                 boolean hasStreet0 = streetLineCount > 0;
                 boolean hasStreet3 = streetLineCount > 3;
-                faxVisibility = faxVisible ? 0 : 8;
+                faxVisibility = faxVisible ? View.VISIBLE : View.GONE;
                 if (middleNameVisible) {
-                    middlenameVisibility = 0;
+                    middlenameVisibility = View.VISIBLE;
                 } else {
-                    middlenameVisibility = 8;
+                    middlenameVisibility = View.GONE;
                 }
                 if (modelMissing) {
-                    modelViewsVisibility = 8;
+                    modelViewsVisibility = View.GONE;
                 } else {
-                    modelViewsVisibility = 0;
+                    modelViewsVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0x202L) != 0L) {
                     dirtyFlags |= hasStreet2 ? 2147483648L : 1073741824L;
@@ -825,25 +824,25 @@ public class AddressFormBinding extends AddressFormBindingBase implements ClickC
                     dirtyFlags |= hasStreet3 ? 576460752303423488L : 288230376151711744L;
                 }
                 if (hasStreet1) {
-                    street1Visibility = 0;
+                    street1Visibility = View.VISIBLE;
                 } else {
-                    street1Visibility = 8;
+                    street1Visibility = View.GONE;
                 }
-                street2Visibility = hasStreet2 ? 0 : 8;
-                street0Visibility = hasStreet0 ? 0 : 8;
-                street3Visibility = hasStreet3 ? 0 : 8;
+                street2Visibility = hasStreet2 ? View.VISIBLE : View.GONE;
+                street0Visibility = hasStreet0 ? View.VISIBLE : View.GONE;
+                street3Visibility = hasStreet3 ? View.VISIBLE : View.GONE;
             } else {
-                street3Visibility = 0;
-                faxVisibility = 0;
-                street2Visibility = 0;
-                street0Visibility = 0;
-                modelViewsVisibility = 0;
-                companyVisibility = 0;
+                street3Visibility = View.VISIBLE;
+                faxVisibility = View.VISIBLE;
+                street2Visibility = View.VISIBLE;
+                street0Visibility = View.VISIBLE;
+                modelViewsVisibility = View.VISIBLE;
+                companyVisibility = View.VISIBLE;
                 suffixVisible = false;
-                telephoneVisibility = 0;
+                telephoneVisibility = View.VISIBLE;
                 prefixVisible = false;
-                street1Visibility = 0;
-                middlenameVisibility = 0;
+                street1Visibility = View.VISIBLE;
+                middlenameVisibility = View.VISIBLE;
             }
             long stateRequiredFlags = dirtyFlags & 0x282L;
             if (stateRequiredFlags != 0L) {
@@ -859,12 +858,12 @@ public class AddressFormBinding extends AddressFormBindingBase implements ClickC
                 // The state container shows only when the model reports that a state is required.
                 // A null model hides it.
                 if (!stateRequired) {
-                    stateContainerVisibility = 8;
+                    stateContainerVisibility = View.GONE;
                 } else {
-                    stateContainerVisibility = 0;
+                    stateContainerVisibility = View.VISIBLE;
                 }
             } else {
-                stateContainerVisibility = 0;
+                stateContainerVisibility = View.VISIBLE;
             }
             long stateDataFlags = dirtyFlags & 0x302L;
             if (stateDataFlags != 0L) {
@@ -884,18 +883,18 @@ public class AddressFormBinding extends AddressFormBindingBase implements ClickC
                 // Exactly one of the two inputs is VISIBLE. With state data the state layout shows
                 // and the free-text region layout is GONE; without it, the reverse.
                 if (hasStateData) {
-                    regionLayoutVisibility = 8;
+                    regionLayoutVisibility = View.GONE;
                 } else {
-                    regionLayoutVisibility = 0;
+                    regionLayoutVisibility = View.VISIBLE;
                 }
                 if (!hasStateData) {
-                    stateLayoutVisibility = 8;
+                    stateLayoutVisibility = View.GONE;
                 } else {
-                    stateLayoutVisibility = 0;
+                    stateLayoutVisibility = View.VISIBLE;
                 }
             } else {
-                regionLayoutVisibility = 0;
-                stateLayoutVisibility = 0;
+                regionLayoutVisibility = View.VISIBLE;
+                stateLayoutVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x263L) != 0L) {
                 if (addressModel != null) {
@@ -1016,17 +1015,17 @@ public class AddressFormBinding extends AddressFormBindingBase implements ClickC
         } else {
             // These placeholders never reach a view. Each apply block below is gated by the same
             // mask that gated the computation here.
-            street1Visibility = 0;
+            street1Visibility = View.VISIBLE;
             lastname = null;
             email = null;
-            telephoneVisibility = 0;
-            street3Visibility = 0;
-            faxVisibility = 0;
-            modelViewsVisibility = 0;
-            middlenameVisibility = 0;
-            street2Visibility = 0;
-            street0Visibility = 0;
-            companyVisibility = 0;
+            telephoneVisibility = View.VISIBLE;
+            street3Visibility = View.VISIBLE;
+            faxVisibility = View.VISIBLE;
+            modelViewsVisibility = View.VISIBLE;
+            middlenameVisibility = View.VISIBLE;
+            street2Visibility = View.VISIBLE;
+            street0Visibility = View.VISIBLE;
+            companyVisibility = View.VISIBLE;
             defaultBilling = false;
             addressData = null;
             suffixVisible = false;
@@ -1039,9 +1038,9 @@ public class AddressFormBinding extends AddressFormBindingBase implements ClickC
             fax = null;
             company = null;
             defaultShipping = false;
-            stateContainerVisibility = 0;
-            regionLayoutVisibility = 0;
-            stateLayoutVisibility = 0;
+            stateContainerVisibility = View.VISIBLE;
+            regionLayoutVisibility = View.VISIBLE;
+            stateLayoutVisibility = View.VISIBLE;
             firstname = null;
             middlename = null;
             telephone = null;
@@ -1160,15 +1159,15 @@ public class AddressFormBinding extends AddressFormBindingBase implements ClickC
             if ((dirtyFlags & 0x202L) != 0L) {
                 dirtyFlags |= prefixHasOptions ? 2048L : 1024L;
             }
-            suffixOptionsVisibility = suffixHasOptions ? 0 : 8;
-            suffixFieldVisibility = suffixFieldShown ? 0 : 8;
-            prefixFieldVisibility = prefixFieldShown ? 0 : 8;
-            prefixOptionsVisibility = prefixHasOptions ? 0 : 8;
+            suffixOptionsVisibility = suffixHasOptions ? View.VISIBLE : View.GONE;
+            suffixFieldVisibility = suffixFieldShown ? View.VISIBLE : View.GONE;
+            prefixFieldVisibility = prefixFieldShown ? View.VISIBLE : View.GONE;
+            prefixOptionsVisibility = prefixHasOptions ? View.VISIBLE : View.GONE;
         } else {
-            prefixOptionsVisibility = 0;
-            prefixFieldVisibility = 0;
-            suffixFieldVisibility = 0;
-            suffixOptionsVisibility = 0;
+            prefixOptionsVisibility = View.VISIBLE;
+            prefixFieldVisibility = View.VISIBLE;
+            suffixFieldVisibility = View.VISIBLE;
+            suffixOptionsVisibility = View.VISIBLE;
         }
         long submitTextFlags = dirtyFlags & 0x220L;
         String submitText;
@@ -1213,11 +1212,11 @@ public class AddressFormBinding extends AddressFormBindingBase implements ClickC
             if ((dirtyFlags & 0x213L) != 0L) {
                 dirtyFlags |= showBillingLabel ? 32768L : 16384L;
             }
-            defaultShippingLabelVisibility = showShippingLabel ? 0 : 8;
-            defaultBillingLabelVisibility = showBillingLabel ? 0 : 8;
+            defaultShippingLabelVisibility = showShippingLabel ? View.VISIBLE : View.GONE;
+            defaultBillingLabelVisibility = showBillingLabel ? View.VISIBLE : View.GONE;
         } else {
-            defaultBillingLabelVisibility = 0;
-            defaultShippingLabelVisibility = 0;
+            defaultBillingLabelVisibility = View.VISIBLE;
+            defaultShippingLabelVisibility = View.VISIBLE;
         }
         // The mask combines the two "not default" branch bits, which are set when defaultShipping
         // or defaultBilling was read as false. Section visibility is therefore worked out only
@@ -1240,27 +1239,26 @@ public class AddressFormBinding extends AddressFormBindingBase implements ClickC
                 dirtyFlags |= hideSections ? 536870912L : 268435456L;
             }
             if (hideSections) {
-                billingSectionVisibility = 8;
+                billingSectionVisibility = View.GONE;
             } else {
-                billingSectionVisibility = 0;
+                billingSectionVisibility = View.VISIBLE;
             }
         } else {
-            billingSectionVisibility = 0;
+            billingSectionVisibility = View.VISIBLE;
         }
         long defaultsFlags = dirtyFlags & 0x223L;
         int shippingSectionVisibility;
         if (defaultsFlags != 0L) {
             // Worked case: with defaultShipping true, defaultBilling false and hideSections false,
-            // the shipping section is GONE (8) and the billing section is VISIBLE (0). With both
-            // defaults true the mask above is empty, the base stays 0, and both sections end up
-            // GONE.
-            shippingSectionVisibility = defaultShipping ? 8 : billingSectionVisibility;
+            // the shipping section is GONE and the billing section is VISIBLE. With both defaults
+            // true the mask above is empty, the base stays VISIBLE, and both sections end up GONE.
+            shippingSectionVisibility = defaultShipping ? View.GONE : billingSectionVisibility;
             if (defaultBilling) {
-                billingSectionVisibility = 8;
+                billingSectionVisibility = View.GONE;
             }
         } else {
-            shippingSectionVisibility = 0;
-            billingSectionVisibility = 0;
+            shippingSectionVisibility = View.VISIBLE;
+            billingSectionVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0x200L) != 0L) {
             BindingAdapterUtils.setHintWithAsterisk(cityLayout,
@@ -1269,7 +1267,7 @@ public class AddressFormBinding extends AddressFormBindingBase implements ClickC
             BindingAdapterUtils.setAppThem(cancelButton, 9);
             // Email visibility is decided only on a full rebind. A later change in login state
             // shows up only after invalidateAll.
-            emailLayout.setVisibility(AppSharedPref.isLoggedIn(getRoot().getContext()) ? 8 : 0);
+            emailLayout.setVisibility(AppSharedPref.isLoggedIn(getRoot().getContext()) ? View.GONE : View.VISIBLE);
             BindingAdapterUtils.setHintWithAsterisk(emailLayout,
                     emailLayout.getResources().getString(R.string.email));
             // Watchers and switch listeners are attached only on a full rebind. The adapter swaps

@@ -1,5 +1,7 @@
 package app.address.form;
 
+import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -7,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.PopupWindow;
 import android.widget.ProgressBar;
@@ -475,15 +478,14 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
                     dirtyFlagsExtra |= 0x40000000L;
                 }
             }
-            // Visibility codes here are 0 (View.VISIBLE) and 8 (View.GONE). The progress bar is
-            // shown only while loggedIn is true.
+            // The progress bar is shown only while loggedIn is true.
             if (!safeLoggedIn) {
-                progressVisibility = 8;
+                progressVisibility = View.GONE;
             } else {
-                progressVisibility = 0;
+                progressVisibility = View.VISIBLE;
             }
         } else {
-            progressVisibility = 0;
+            progressVisibility = View.VISIBLE;
         }
         ArrayList<ProductCustomOption> customOptions = null;
         boolean hasMaxPrice;
@@ -670,7 +672,7 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
                 // not available.
                 availabilityColor = ViewDataBinding.getColorFromResource(availabilityLabel,
                         available ? R.color.text_color_primary : R.color.out_of_stock_color);
-                priceAlertVisibility = showPriceDropAlert ? 0 : 8;
+                priceAlertVisibility = showPriceDropAlert ? View.VISIBLE : View.GONE;
                 reviewsText = reviewsLabel.getResources().getString(R.string.x_reviews, Integer.valueOf(reviewCount));
                 reviewCountText = reviewCountLabel.getResources().getString(R.string.x_reviews, Integer.valueOf(reviewCount));
                 int fewReviews;
@@ -686,7 +688,7 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
                 } else {
                     hasReviews = 0;
                 }
-                minPriceVisibility = hasMinPrice ? 0 : 8;
+                minPriceVisibility = hasMinPrice ? View.VISIBLE : View.GONE;
                 // A non-null tierPrices only enables the size check further down. An empty list
                 // still hides the tier price views.
                 if (tierPrices != null) {
@@ -694,16 +696,16 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
                 } else {
                     hasTierPrices = 0;
                 }
-                newLabelVisibility = isNew ? 0 : 8;
+                newLabelVisibility = isNew ? View.VISIBLE : View.GONE;
                 // discountPercentage is formatted even when null; the format then receives a null
                 // argument.
                 discountText = discountLabel.getResources().getString(R.string.x_off, discountPercentage);
-                finalPriceVisibility = hasPrice ? 0 : 8;
-                arVisibility = arEnabled ? 0 : 8;
-                groupedPriceVisibility = hasGroupedPrice ? 0 : 8;
-                specialPriceVisibility = hasSpecialPrice ? 0 : 8;
+                finalPriceVisibility = hasPrice ? View.VISIBLE : View.GONE;
+                arVisibility = arEnabled ? View.VISIBLE : View.GONE;
+                groupedPriceVisibility = hasGroupedPrice ? View.VISIBLE : View.GONE;
+                specialPriceVisibility = hasSpecialPrice ? View.VISIBLE : View.GONE;
                 // The header, price and tag views stay hidden until a model is bound.
-                detailsVisibility = noDetails != 0 ? 8 : 0;
+                detailsVisibility = noDetails != 0 ? View.GONE : View.VISIBLE;
                 if ((dirtyFlags & 0x21L) != 0L) {
                     if (notAvailable) {
                         dirtyFlags |= 0x2000000000000L;
@@ -746,10 +748,10 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
                     }
                     dirtyFlags = ratingFlags | ratingFlagBit;
                 }
-                allReviewsVisibility = fewReviews != 0 ? 8 : 0;
-                reviewCountVisibility = hasReviews != 0 ? 0 : 8;
-                noRatingVisibility = ratingZero ? 0 : 8;
-                ratingVisibility = ratingZero ? 8 : 0;
+                allReviewsVisibility = fewReviews != 0 ? View.GONE : View.VISIBLE;
+                reviewCountVisibility = hasReviews != 0 ? View.VISIBLE : View.GONE;
+                noRatingVisibility = ratingZero ? View.VISIBLE : View.GONE;
+                ratingVisibility = ratingZero ? View.GONE : View.VISIBLE;
             } else {
                 // Reached when only field 37 changed. These defaults are never written to views,
                 // because every model-bound view is set only under 0x21.
@@ -766,26 +768,26 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
                 discountText = null;
                 formattedMaxPrice = null;
                 availability = null;
-                priceAlertVisibility = 0;
-                finalPriceVisibility = 0;
-                groupedPriceVisibility = 0;
+                priceAlertVisibility = View.VISIBLE;
+                finalPriceVisibility = View.VISIBLE;
+                groupedPriceVisibility = View.VISIBLE;
                 hasReviews = 0;
                 hasDetails = 0;
                 noDetails = 0;
                 notAvailable = false;
-                arVisibility = 0;
+                arVisibility = View.VISIBLE;
                 hasMaxPrice = false;
                 hasTierPrices = 0;
-                ratingVisibility = 0;
-                minPriceVisibility = 0;
-                newLabelVisibility = 0;
-                allReviewsVisibility = 0;
+                ratingVisibility = View.VISIBLE;
+                minPriceVisibility = View.VISIBLE;
+                newLabelVisibility = View.VISIBLE;
+                allReviewsVisibility = View.VISIBLE;
                 inWishList = false;
-                specialPriceVisibility = 0;
-                detailsVisibility = 0;
-                reviewCountVisibility = 0;
+                specialPriceVisibility = View.VISIBLE;
+                detailsVisibility = View.VISIBLE;
+                reviewCountVisibility = View.VISIBLE;
                 availabilityColor = 0;
-                noRatingVisibility = 0;
+                noRatingVisibility = View.VISIBLE;
             }
             if (productDetails != null) {
                 qty = productDetails.getQty();
@@ -818,26 +820,26 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
             discountText = null;
             formattedMaxPrice = null;
             availabilityColor = 0;
-            specialPriceVisibility = 0;
-            reviewCountVisibility = 0;
-            arVisibility = 0;
-            detailsVisibility = 0;
+            specialPriceVisibility = View.VISIBLE;
+            reviewCountVisibility = View.VISIBLE;
+            arVisibility = View.VISIBLE;
+            detailsVisibility = View.VISIBLE;
             hasDetails = 0;
             noDetails = 0;
             notAvailable = false;
             hasReviews = 0;
             hasMaxPrice = false;
             hasTierPrices = 0;
-            finalPriceVisibility = 0;
-            groupedPriceVisibility = 0;
+            finalPriceVisibility = View.VISIBLE;
+            groupedPriceVisibility = View.VISIBLE;
             singleQty = false;
-            noRatingVisibility = 0;
-            ratingVisibility = 0;
+            noRatingVisibility = View.VISIBLE;
+            ratingVisibility = View.VISIBLE;
             inWishList = false;
-            priceAlertVisibility = 0;
-            minPriceVisibility = 0;
-            newLabelVisibility = 0;
-            allReviewsVisibility = 0;
+            priceAlertVisibility = View.VISIBLE;
+            minPriceVisibility = View.VISIBLE;
+            newLabelVisibility = View.VISIBLE;
+            allReviewsVisibility = View.VISIBLE;
         }
         boolean showBackInStockAlert;
         // The back-in-stock flag is read only when the product is not available; in every other
@@ -918,11 +920,11 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
             if (stockDirty != 0L) {
                 dirtyFlags |= hasReviews != 0 ? 2305843009213693952L : 1152921504606846976L;
             }
-            buyButtonsVisibility = hideBuyButtons ? 8 : 0;
-            reviewsVisibility = hasReviews != 0 ? 0 : 8;
+            buyButtonsVisibility = hideBuyButtons ? View.GONE : View.VISIBLE;
+            reviewsVisibility = hasReviews != 0 ? View.VISIBLE : View.GONE;
         } else {
-            buyButtonsVisibility = 0;
-            reviewsVisibility = 0;
+            buyButtonsVisibility = View.VISIBLE;
+            reviewsVisibility = View.VISIBLE;
         }
         boolean hasMinMaxRange;
         if ((dirtyFlags & 0x800000L) != 0L && productDetails != null) {
@@ -1127,30 +1129,30 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
             if ((dirtyFlags & 0x21L) != 0L) {
                 dirtyFlags |= isGrouped ? 8589934592L : 4294967296L;
             }
-            upsellVisibility = hasUpsell != 0 ? 0 : 8;
-            shortDescriptionVisibility = hasShortDescription ? 0 : 8;
-            priceRangeVisibility = hasMinMaxRange ? 0 : 8;
-            stockAlertVisibility = showBackInStockAlert ? 0 : 8;
-            optionsVisibility = hasAnyOptions ? 0 : 8;
-            sliderDotsVisibility = fewImages != 0 ? 8 : 0;
-            additionalInfoVisibility = hasAdditionalInfo != 0 ? 0 : 8;
-            relatedVisibility = hasRelated != 0 ? 0 : 8;
-            descriptionVisibility = hasDescription ? 0 : 8;
-            tierPricesVisibility = hasTierPriceItems != 0 ? 0 : 8;
-            qtyVisibility = isGrouped ? 8 : 0;
+            upsellVisibility = hasUpsell != 0 ? View.VISIBLE : View.GONE;
+            shortDescriptionVisibility = hasShortDescription ? View.VISIBLE : View.GONE;
+            priceRangeVisibility = hasMinMaxRange ? View.VISIBLE : View.GONE;
+            stockAlertVisibility = showBackInStockAlert ? View.VISIBLE : View.GONE;
+            optionsVisibility = hasAnyOptions ? View.VISIBLE : View.GONE;
+            sliderDotsVisibility = fewImages != 0 ? View.GONE : View.VISIBLE;
+            additionalInfoVisibility = hasAdditionalInfo != 0 ? View.VISIBLE : View.GONE;
+            relatedVisibility = hasRelated != 0 ? View.VISIBLE : View.GONE;
+            descriptionVisibility = hasDescription ? View.VISIBLE : View.GONE;
+            tierPricesVisibility = hasTierPriceItems != 0 ? View.VISIBLE : View.GONE;
+            qtyVisibility = isGrouped ? View.GONE : View.VISIBLE;
         } else {
-            tierPricesVisibility = 0;
-            qtyVisibility = 0;
-            descriptionVisibility = 0;
-            shortDescriptionVisibility = 0;
-            additionalInfoVisibility = 0;
-            upsellVisibility = 0;
-            relatedVisibility = 0;
+            tierPricesVisibility = View.VISIBLE;
+            qtyVisibility = View.VISIBLE;
+            descriptionVisibility = View.VISIBLE;
+            shortDescriptionVisibility = View.VISIBLE;
+            additionalInfoVisibility = View.VISIBLE;
+            upsellVisibility = View.VISIBLE;
+            relatedVisibility = View.VISIBLE;
             outOfStock = false;
-            stockAlertVisibility = 0;
-            sliderDotsVisibility = 0;
-            priceRangeVisibility = 0;
-            optionsVisibility = 0;
+            stockAlertVisibility = View.VISIBLE;
+            sliderDotsVisibility = View.VISIBLE;
+            priceRangeVisibility = View.VISIBLE;
+            optionsVisibility = View.VISIBLE;
         }
         // Picks the singular or plural unit text worked out above. Only the string for the side
         // actually taken was built; the other is null.
@@ -1186,12 +1188,12 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
                 }
             }
             if (noCustomOptions != 0) {
-                customOptionsVisibility = 8;
+                customOptionsVisibility = View.GONE;
             } else {
-                customOptionsVisibility = 0;
+                customOptionsVisibility = View.VISIBLE;
             }
         } else {
-            customOptionsVisibility = 0;
+            customOptionsVisibility = View.VISIBLE;
         }
         // Every model-bound view is written together under 0x21, so a model change never updates
         // just one of them.
@@ -1268,10 +1270,10 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
             this.titleLabel.setOnClickListener(sellerListener);
             this.wishListContainer.setOnClickListener(addToWishListListener);
             // Follows the stored wishlist setting as it was at the last full rebind.
-            this.wishListContainer.setVisibility(AppSharedPref.isWishlistEnabled(getRoot().getContext()) ? 0 : 8);
+            this.wishListContainer.setVisibility(AppSharedPref.isWishlistEnabled(getRoot().getContext()) ? View.VISIBLE : View.GONE);
             BindingAdapterUtils.setAppThem(this.addToCartLabel, 12);
             this.shareContainer.setOnClickListener(shareListener);
-            this.shareContainer.setVisibility(0);
+            this.shareContainer.setVisibility(View.VISIBLE);
             this.imageCardView.setOnClickListener(reviewsListener);
             BindingAdapterUtils.setAppThem(this.compareLabel, 12);
             this.qtyContainer.setOnClickListener(wishListListener);
@@ -1317,17 +1319,16 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
             case 1: {
                 ProductDetailsPresenter presenter = this.presenter;
                 if (presenter != null) {
-                    // The AR view opens only when all three permissions are granted (0 is
-                    // PERMISSION_GRANTED). Otherwise, on API 23 and above they are requested with
-                    // code 1011, and that result comes back to the activity. Below API 23 the
-                    // click does nothing.
-                    if (ContextCompat.checkSelfPermission(presenter.mContext, "android.permission.CAMERA") == 0
-                            && ContextCompat.checkSelfPermission(presenter.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == 0
-                            && ContextCompat.checkSelfPermission(presenter.mContext, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+                    // The AR view opens only when all three permissions are granted. Otherwise, on
+                    // API 23 and above they are requested with code 1011, and that result comes
+                    // back to the activity. Below API 23 the click does nothing.
+                    if (ContextCompat.checkSelfPermission(presenter.mContext, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED
+                            && ContextCompat.checkSelfPermission(presenter.mContext, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED
+                            && ContextCompat.checkSelfPermission(presenter.mContext, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                         presenter.openArView();
                         break;
                     }
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         String[] permissions = {"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE",
                                 "android.permission.READ_EXTERNAL_STORAGE"};
                         presenter.mContext.requestPermissions(permissions, 1011);
@@ -1340,7 +1341,7 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
                 if (presenter != null) {
                     // Always expands the reviews section rather than toggling it. The runnable
                     // runs 200 ms later on the main thread, after the layout change.
-                    presenter.mContext.getBinding().reviewsLayout.setVisibility(0);
+                    presenter.mContext.getBinding().reviewsLayout.setVisibility(View.VISIBLE);
                     presenter.mContext.getBinding().reviewsHeading
                             .setCompoundDrawablesRelativeWithIntrinsicBounds(null, null,
                             ContextCompat.getDrawable(presenter.mContext, R.drawable.ic_up_arrow_grey_wrapper),
@@ -1359,20 +1360,18 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
             case 4: {
                 ProductDetailsPresenter presenter = this.presenter;
                 if (presenter != null) {
-                    AppSharedPref.Companion companion = AppSharedPref.Companion;
                     // Price alerts need a login; otherwise a login prompt is shown.
                     // setLoggedIn(TRUE) shows the progress bar while the request is pending.
-                    if (companion.isLoggedIn(presenter.mContext)) {
+                    if (AppSharedPref.isLoggedIn(presenter.mContext)) {
                         presenter.mContext.getBinding().setLoggedIn(Boolean.TRUE);
                         ProductDetailsActivity context = presenter.mContext;
                         ProductDetailsPageModel productDetails = context.getBinding().productDetails;
                         String id = productDetails.getId();
                         // Results are observed on the main thread so the observer can touch views.
-                        Observable<BaseModel> request = ((ApiDetails) ServiceFactory.create(ApiClient.instance, ApiDetails.class))
-                                .addPriceAlert(companion.getStoreId(context), companion.getCustomerToken(context), id)
+                        Observable<BaseModel> request = ServiceFactory.create(ApiClient.instance, ApiDetails.class)
+                                .addPriceAlert(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), id)
                                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-                        ProductDetailsActivity observerContext = presenter.mContext;
-                        request.subscribe(new PriceAlertObserver(presenter, observerContext));
+                        request.subscribe(new PriceAlertObserver(presenter, context));
                         break;
                     }
                     presenter.showLoginPrompt(presenter.mContext.getString(R.string.login_to_subscribe));
@@ -1382,18 +1381,16 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
             case 5: {
                 ProductDetailsPresenter presenter = this.presenter;
                 if (presenter != null) {
-                    AppSharedPref.Companion companion = AppSharedPref.Companion;
                     // Same flow as the price alert, sending the stock-alert request instead.
-                    if (companion.isLoggedIn(presenter.mContext)) {
+                    if (AppSharedPref.isLoggedIn(presenter.mContext)) {
                         presenter.mContext.getBinding().setLoggedIn(Boolean.TRUE);
                         ProductDetailsActivity context = presenter.mContext;
                         ProductDetailsPageModel productDetails = context.getBinding().productDetails;
                         String id = productDetails.getId();
-                        Observable<BaseModel> request = ((ApiDetails) ServiceFactory.create(ApiClient.instance, ApiDetails.class))
-                                .addStockAlert(companion.getStoreId(context), companion.getCustomerToken(context), id)
+                        Observable<BaseModel> request = ServiceFactory.create(ApiClient.instance, ApiDetails.class)
+                                .addStockAlert(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), id)
                                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-                        ProductDetailsActivity observerContext = presenter.mContext;
-                        request.subscribe(new StockAlertObserver(presenter, observerContext));
+                        request.subscribe(new StockAlertObserver(presenter, context));
                         break;
                     }
                     presenter.showLoginPrompt(presenter.mContext.getString(R.string.login_to_subscribe));
@@ -1412,7 +1409,7 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
                             if (productDetails.isInWishList()) {
                                 View popupView = presenter.mContext.getLayoutInflater()
                                         .inflate(R.layout.wish_list_popup_menu, null);
-                                popupView.measure(-2, -2);
+                                popupView.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                                 // The popup is 350 px wide and 10 px taller than its measured
                                 // content. Being focusable and outside-touchable, a touch outside
                                 // dismisses it.
@@ -1420,14 +1417,13 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
                                         true);
                                 window.setOutsideTouchable(true);
                                 window.setFocusable(true);
-                                if (Build.VERSION.SDK_INT >= 21) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                     window.setElevation(10.0F);
                                 }
-                                // -1 as an ARGB int is opaque white.
-                                window.setBackgroundDrawable(new ColorDrawable(-1));
+                                window.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
                                 // The popup is anchored to the tapped view, 5 px below it.
                                 window.showAsDropDown(callbackArg_0, 0, 5);
-                                WishListPopupMenuBinding popupBinding = (WishListPopupMenuBinding) DataBindingUtil.bind(popupView);
+                                WishListPopupMenuBinding popupBinding = DataBindingUtil.bind(popupView);
                                 // Each action gets its listener only if the popup binding and that
                                 // action view exist. Either one missing leaves the popup without
                                 // that action.
@@ -1463,23 +1459,20 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
                     ProductDetailsActivity context = presenter.mContext;
                     ProductDetailsPageModel productDetails = context.getBinding().productDetails;
                     String id = productDetails.getId();
-                    ApiDetails apiDetails = (ApiDetails) ServiceFactory.create(ApiClient.instance, ApiDetails.class);
-                    AppSharedPref.Companion companion = AppSharedPref.Companion;
-                    Observable<BaseModel> request = apiDetails.addToCompare(companion.getStoreId(context),
-                            companion.getCustomerToken(context), id).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-                    ProductDetailsActivity observerContext = presenter.mContext;
-                    request.subscribe(new AddToCompareObserver(presenter, observerContext));
+                    ApiDetails apiDetails = ServiceFactory.create(ApiClient.instance, ApiDetails.class);
+                    Observable<BaseModel> request = apiDetails.addToCompare(AppSharedPref.getStoreId(context),
+                            AppSharedPref.getCustomerToken(context), id).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+                    request.subscribe(new AddToCompareObserver(presenter, context));
                 }
                 break;
             }
             case 8: {
                 ProductDetailsPresenter presenter = this.presenter;
                 if (presenter != null) {
-                    Utils.Companion companion = Utils.Companion;
                     ProductDetailsActivity context = presenter.mContext;
                     ProductDetailsPageModel productDetails = context.getBinding().productDetails;
                     // Shares the product URL taken from the bound model.
-                    companion.shareProduct(context, productDetails.getProductUrl());
+                    Utils.shareProduct(context, productDetails.getProductUrl());
                 }
                 break;
             }
@@ -1487,10 +1480,9 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
                 ProductDetailsPresenter presenter = this.presenter;
                 if (presenter != null) {
                     ProductDetailsPageModel productDetails = presenter.mContext.getBinding().productDetails;
-                    ProductDetailsPageModel currentDetails = presenter.mContext.getBinding().productDetails;
                     // qty must hold a decimal integer string, because Integer.parseInt throws
                     // NumberFormatException on null or any other text. It goes no lower than 1.
-                    int qty = Integer.parseInt(currentDetails.getQty());
+                    int qty = Integer.parseInt(productDetails.getQty());
                     if (qty > 1) {
                         productDetails.setQty(String.valueOf(qty - 1));
                     }
@@ -1501,8 +1493,7 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
                 ProductDetailsPresenter presenter = this.presenter;
                 if (presenter != null) {
                     ProductDetailsPageModel productDetails = presenter.mContext.getBinding().productDetails;
-                    ProductDetailsPageModel currentDetails = presenter.mContext.getBinding().productDetails;
-                    productDetails.setQty(String.valueOf(Integer.parseInt(currentDetails.getQty()) + 1));
+                    productDetails.setQty(String.valueOf(Integer.parseInt(productDetails.getQty()) + 1));
                 }
                 break;
             }
@@ -1527,15 +1518,15 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
                     // Toggles the section. If it is visible, it collapses and shows the down
                     // arrow. Otherwise it expands, shows the up arrow and runs the follow-up
                     // runnable 200 ms later; only expanding posts a runnable.
-                    if (presenter.mContext.getBinding().descriptionLayout.getVisibility() == 0) {
-                        presenter.mContext.getBinding().descriptionLayout.setVisibility(8);
+                    if (presenter.mContext.getBinding().descriptionLayout.getVisibility() == View.VISIBLE) {
+                        presenter.mContext.getBinding().descriptionLayout.setVisibility(View.GONE);
                         presenter.mContext.getBinding().descriptionHeading
                                 .setCompoundDrawablesRelativeWithIntrinsicBounds(null, null,
                                 ContextCompat.getDrawable(presenter.mContext, R.drawable.ic_down_arrow_grey_wrapper),
                                 null);
                         break;
                     }
-                    presenter.mContext.getBinding().descriptionLayout.setVisibility(0);
+                    presenter.mContext.getBinding().descriptionLayout.setVisibility(View.VISIBLE);
                     presenter.mContext.getBinding().descriptionHeading
                             .setCompoundDrawablesRelativeWithIntrinsicBounds(null, null,
                             ContextCompat.getDrawable(presenter.mContext, R.drawable.ic_up_arrow_grey_wrapper),
@@ -1548,15 +1539,15 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
                 ProductDetailsPresenter presenter = this.presenter;
                 if (presenter != null) {
                     // Same toggle as the description section, applied to the more-info section.
-                    if (presenter.mContext.getBinding().moreInfoLayout.getVisibility() == 0) {
-                        presenter.mContext.getBinding().moreInfoLayout.setVisibility(8);
+                    if (presenter.mContext.getBinding().moreInfoLayout.getVisibility() == View.VISIBLE) {
+                        presenter.mContext.getBinding().moreInfoLayout.setVisibility(View.GONE);
                         presenter.mContext.getBinding().moreInfoHeading
                                 .setCompoundDrawablesRelativeWithIntrinsicBounds(null, null,
                                 ContextCompat.getDrawable(presenter.mContext, R.drawable.ic_down_arrow_grey_wrapper),
                                 null);
                         break;
                     }
-                    presenter.mContext.getBinding().moreInfoLayout.setVisibility(0);
+                    presenter.mContext.getBinding().moreInfoLayout.setVisibility(View.VISIBLE);
                     presenter.mContext.getBinding().moreInfoHeading
                             .setCompoundDrawablesRelativeWithIntrinsicBounds(null, null,
                             ContextCompat.getDrawable(presenter.mContext, R.drawable.ic_up_arrow_grey_wrapper),
@@ -1569,15 +1560,15 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
                 ProductDetailsPresenter presenter = this.presenter;
                 if (presenter != null) {
                     // Same toggle, applied to the reviews section.
-                    if (presenter.mContext.getBinding().reviewsLayout.getVisibility() == 0) {
-                        presenter.mContext.getBinding().reviewsLayout.setVisibility(8);
+                    if (presenter.mContext.getBinding().reviewsLayout.getVisibility() == View.VISIBLE) {
+                        presenter.mContext.getBinding().reviewsLayout.setVisibility(View.GONE);
                         presenter.mContext.getBinding().reviewsHeading
                                 .setCompoundDrawablesRelativeWithIntrinsicBounds(null, null,
                                 ContextCompat.getDrawable(presenter.mContext, R.drawable.ic_down_arrow_grey_wrapper),
                                 null);
                         break;
                     }
-                    presenter.mContext.getBinding().reviewsLayout.setVisibility(0);
+                    presenter.mContext.getBinding().reviewsLayout.setVisibility(View.VISIBLE);
                     presenter.mContext.getBinding().reviewsHeading
                             .setCompoundDrawablesRelativeWithIntrinsicBounds(null, null,
                             ContextCompat.getDrawable(presenter.mContext, R.drawable.ic_up_arrow_grey_wrapper),
