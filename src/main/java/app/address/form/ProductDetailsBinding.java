@@ -1400,7 +1400,7 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
             case 6: {
                 ProductDetailsPresenter presenter = this.presenter;
                 if (presenter != null) {
-                    if (AppSharedPref.Companion.isLoggedIn(presenter.mContext)) {
+                    if (AppSharedPref.isLoggedIn(presenter.mContext)) {
                         // Taps are ignored while the presenter's wishListInProgress flag is set.
                         if (!presenter.wishListInProgress) {
                             ProductDetailsPageModel productDetails = presenter.mContext.getBinding().productDetails;
