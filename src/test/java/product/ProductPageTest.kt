@@ -86,7 +86,7 @@ class ProductPageTest {
             .forEach { (view, text) -> assertEquals(text, view.text()); assertTrue(view.shown()) }
         assertEquals(color(R.color.text_color_primary), b.availabilityLabel.currentTextColor)
         assertTrue(shadowOf(b.productDescriptionWebView).lastLoadData.data.contains("breathable cotton"))
-        assertTrue(shadowOf(b.descriptionWebView).lastLoadData.data.contains("light cotton tee"))
+        assertTrue(shadowOf(b.shortDescriptionWebView).lastLoadData.data.contains("light cotton tee"))
         assertEquals(listOf("Cotton", "Summer", "Casual"), (0 until b.tagsFlowLayout.childCount).map { (b.tagsFlowLayout.getChildAt(it) as TextView).text() })
         assertEquals(listOf(3, 3, 2, 2, 1, 3), listOf(b.productSliderViewPager.adapter!!.count, b.moreInfoRv.adapter!!.itemCount,
             b.tierPricesRv.adapter!!.itemCount, b.relatedProductsRv.adapter!!.itemCount, b.upsellProductsRv.adapter!!.itemCount, b.reviewsRv.adapter!!.itemCount))
@@ -136,12 +136,12 @@ class ProductPageTest {
     fun reviewsAreListedAndWritten() {
         val activity = open("1")
         val b = activity.getBinding()
-        click(b.addToCartButton)
+        click(b.allReviewsButton)
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<ProductReviewsFragment>().single()
         waitUntil { fragment.mContentViewBinding.reviewsRv.adapter?.itemCount == 4 }
         assertEquals("4 reviews", fragment.mContentViewBinding.reviewsHeading.text())
 
-        click(b.titleLabel)
+        click(b.writeReviewLabel)
         val sheet = ShadowDialog.getLatestDialog()
         val form = bindingIn<FragmentProductCreateReviewBottomSheetBinding>(sheet.window!!.decorView)
         bindingIn<ItemProductCreateReviewRatingBinding>(form.ratingsLayout).ratingBar.rating = 4f
@@ -197,7 +197,7 @@ class ProductPageTest {
         click(out.stockAlertButton)
         // its answer (the progress bar goes) must be in before compare's, or its toast could come last
         waitUntil { StoreServer.stockAlerts.isNotEmpty() && !out.loadingProgressBar.shown() }
-        click(b.shareContainer)
+        click(b.compareContainer)
         toast("You added product Aria Tee to the comparison list.")
         assertEquals(listOf("token-ana" to "1"), StoreServer.priceAlerts.toList())
     }
@@ -232,16 +232,16 @@ class ProductPageTest {
     fun shareAndAr() {
         val activity = open("1")
         val b = activity.getBinding()
-        click(b.qtyContainer)
+        click(b.shareContainer)
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals("https://demo.shop.example/aria-tee.html", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
-        click(b.imageCardView)
+        click(b.arViewCard)
         assertEquals(1011, shadowOf(activity).lastRequestedPermission.requestCode)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-        click(b.imageCardView)
+        click(b.arViewCard)
         assertTrue(shadowOf(activity).nextStartedActivity.data.toString().endsWith("/media/ar/aria-tee.glb"))
-        assertTrue(!open("2").getBinding().imageCardView.shown())
+        assertTrue(!open("2").getBinding().arViewCard.shown())
     }
 
     @Test
@@ -275,14 +275,14 @@ class ProductPageTest {
             empty.descriptionLayout, empty.reviewsLayout, empty.customOptionsLayout, empty.loadingProgressBar).none { it.shown() })
 
         val grouped = open("5").getBinding()
-        assertTrue(listOf(grouped.qtyLayout, grouped.qtyHeading, grouped.reviewsDivider).none { it.shown() } && grouped.buyButtonsLayout.shown())
+        assertTrue(listOf(grouped.qtyLayout, grouped.qtyHeading, grouped.qtyDivider).none { it.shown() } && grouped.buyButtonsLayout.shown())
 
         val out = open("3").getBinding()
         assertTrue(!out.buyButtonsLayout.shown() && !out.customOptionsLayout.shown() && out.anyOptionsLayout.shown() && out.stockAlertButton.shown())
         val inStock = open("2").getBinding()
         assertTrue(inStock.buyButtonsLayout.shown() && inStock.customOptionsLayout.shown() && !inStock.stockAlertButton.shown())
 
-        assertTrue(!inStock.addToCartButton.shown() && open("1").getBinding().addToCartButton.shown())
+        assertTrue(!inStock.allReviewsButton.shown() && open("1").getBinding().allReviewsButton.shown())
         assertTrue(out.noRatingLabel.shown() && !out.ratingBadge.shown() && !out.reviewsLayout.shown())
         assertTrue(!inStock.noRatingLabel.shown() && inStock.ratingBadge.shown())
     }

@@ -90,58 +90,58 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
   public final RelativeLayout rootLayout;
   public final LinearLayoutCompat headerContainer;
   public final AppCompatTextView reviewCountLabel;
-  public final AppCompatTextView titleLabel;
+  public final AppCompatTextView writeReviewLabel;
   public final AppCompatTextView availabilityLabel;
-  public final AppCompatTextView shortDescriptionLabel;
+  public final AppCompatTextView specialPriceLabel;
   public final View firstDivider;
   public final View secondDivider;
   public final LinearLayoutCompat priceContainer;
   public final LinearLayoutCompat wishListContainer;
-  public final AppCompatTextView addToCartLabel;
-  public final RelativeLayout shareContainer;
-  public final MaterialCardView imageCardView;
+  public final AppCompatTextView wishListLabel;
+  public final RelativeLayout compareContainer;
+  public final MaterialCardView arViewCard;
   public final AppCompatTextView compareLabel;
-  public final RelativeLayout qtyContainer;
-  public final AppCompatTextView qtyLabel;
-  public final RelativeLayout customOptionsContainer;
-  public final WebView descriptionWebView;
-  public final View reviewsDivider;
+  public final RelativeLayout shareContainer;
+  public final AppCompatTextView shareLabel;
+  public final RelativeLayout shortDescriptionContainer;
+  public final WebView shortDescriptionWebView;
+  public final View qtyDivider;
   public final AppCompatImageView decrementButton;
   public final AppCompatTextView qtyUnitLabel;
   public final AppCompatImageView incrementButton;
   public final AppCompatTextView productNameLabel;
   public final AppCompatImageView sliderImageView;
   public final AppCompatTextView ratingLabel;
-  public final AppCompatTextView maxPriceLabel;
+  public final AppCompatTextView customerRatingLabel;
   public final AppCompatTextView reviewsLabel;
-  public final AppCompatTextView minPriceLabel;
-  public final AppCompatButton addToCartButton;
-  public final AppCompatTextView tierPricesLabel;
+  public final AppCompatTextView reviewsWriteReviewLabel;
+  public final AppCompatButton allReviewsButton;
+  public final AppCompatTextView relatedLabel;
   public final FlowLayout tagsFlowLayout;
-  public final AppCompatTextView stockStatusLabel;
+  public final AppCompatTextView upsellLabel;
   public final ProgressBar loadingProgressBar;
 
   public final android.view.View.OnClickListener decrementListener; // 9
-  public final android.view.View.OnClickListener incrementListener; // 21
+  public final android.view.View.OnClickListener floatingBuyNowListener; // 21
   public final android.view.View.OnLongClickListener decrementLongListener; // 10
-  public final android.view.View.OnClickListener addToCartListener; // 19
-  public final android.view.View.OnClickListener shareListener; // 7
-  public final android.view.View.OnClickListener wishListListener; // 8
-  public final android.view.View.OnClickListener compareListener; // 20
-  public final android.view.View.OnClickListener reviewsListener; // 1
-  public final android.view.View.OnClickListener qtyIncrementListener; // 11
-  public final android.view.View.OnClickListener qtyDecrementListener; // 13
-  public final android.view.View.OnClickListener priceAlertListener; // 2
-  public final android.view.View.OnClickListener stockAlertListener; // 14
+  public final android.view.View.OnClickListener allReviewsListener; // 19
+  public final android.view.View.OnClickListener compareListener; // 7
+  public final android.view.View.OnClickListener shareListener; // 8
+  public final android.view.View.OnClickListener floatingAddToCartListener; // 20
+  public final android.view.View.OnClickListener arViewListener; // 1
+  public final android.view.View.OnClickListener incrementListener; // 11
+  public final android.view.View.OnClickListener addToCartListener; // 13
+  public final android.view.View.OnClickListener reviewCountListener; // 2
+  public final android.view.View.OnClickListener buyNowListener; // 14
   public final android.view.View.OnLongClickListener incrementLongListener; // 12
-  public final android.view.View.OnClickListener customOptionsListener; // 17
-  public final android.view.View.OnClickListener tierPricesListener; // 5
+  public final android.view.View.OnClickListener reviewsHeadingListener; // 17
+  public final android.view.View.OnClickListener stockAlertListener; // 5
   public final android.view.View.OnClickListener addToWishListListener; // 6
-  public final android.view.View.OnClickListener specsListener; // 18
-  public final android.view.View.OnClickListener backListener; // 15
-  public final android.view.View.OnClickListener sellerListener; // 3
-  public final android.view.View.OnClickListener moreInfoListener; // 4
-  public final android.view.View.OnClickListener relatedListener; // 16
+  public final android.view.View.OnClickListener reviewsWriteReviewListener; // 18
+  public final android.view.View.OnClickListener descriptionHeadingListener; // 15
+  public final android.view.View.OnClickListener writeReviewListener; // 3
+  public final android.view.View.OnClickListener priceAlertListener; // 4
+  public final android.view.View.OnClickListener moreInfoHeadingListener; // 16
 
   static {
     viewIdToIndex.put(R.id.scroll_view, 66);
@@ -215,12 +215,12 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
     this.headerContainer.setTag(null);
     this.reviewCountLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[17];
     this.reviewCountLabel.setTag(null);
-    this.titleLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[18];
-    this.titleLabel.setTag(null);
+    this.writeReviewLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[18];
+    this.writeReviewLabel.setTag(null);
     this.availabilityLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[19];
     this.availabilityLabel.setTag(null);
-    this.shortDescriptionLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
-    this.shortDescriptionLabel.setTag(null);
+    this.specialPriceLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+    this.specialPriceLabel.setTag(null);
     this.firstDivider = (android.view.View) bindings[22];
     this.firstDivider.setTag(null);
     this.secondDivider = (android.view.View) bindings[24];
@@ -229,24 +229,24 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
     this.priceContainer.setTag(null);
     this.wishListContainer = (androidx.appcompat.widget.LinearLayoutCompat) bindings[26];
     this.wishListContainer.setTag(null);
-    this.addToCartLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[28];
-    this.addToCartLabel.setTag(null);
-    this.shareContainer = (android.widget.RelativeLayout) bindings[29];
-    this.shareContainer.setTag(null);
-    this.imageCardView = (com.google.android.material.card.MaterialCardView) bindings[3];
-    this.imageCardView.setTag(null);
+    this.wishListLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[28];
+    this.wishListLabel.setTag(null);
+    this.compareContainer = (android.widget.RelativeLayout) bindings[29];
+    this.compareContainer.setTag(null);
+    this.arViewCard = (com.google.android.material.card.MaterialCardView) bindings[3];
+    this.arViewCard.setTag(null);
     this.compareLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[30];
     this.compareLabel.setTag(null);
-    this.qtyContainer = (android.widget.RelativeLayout) bindings[31];
-    this.qtyContainer.setTag(null);
-    this.qtyLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[32];
-    this.qtyLabel.setTag(null);
-    this.customOptionsContainer = (android.widget.RelativeLayout) bindings[33];
-    this.customOptionsContainer.setTag(null);
-    this.descriptionWebView = (android.webkit.WebView) bindings[34];
-    this.descriptionWebView.setTag(null);
-    this.reviewsDivider = (android.view.View) bindings[38];
-    this.reviewsDivider.setTag(null);
+    this.shareContainer = (android.widget.RelativeLayout) bindings[31];
+    this.shareContainer.setTag(null);
+    this.shareLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[32];
+    this.shareLabel.setTag(null);
+    this.shortDescriptionContainer = (android.widget.RelativeLayout) bindings[33];
+    this.shortDescriptionContainer.setTag(null);
+    this.shortDescriptionWebView = (android.webkit.WebView) bindings[34];
+    this.shortDescriptionWebView.setTag(null);
+    this.qtyDivider = (android.view.View) bindings[38];
+    this.qtyDivider.setTag(null);
     this.decrementButton = (androidx.appcompat.widget.AppCompatImageView) bindings[40];
     this.decrementButton.setTag(null);
     this.qtyUnitLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[41];
@@ -259,20 +259,20 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
     this.sliderImageView.setTag(null);
     this.ratingLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[54];
     this.ratingLabel.setTag(null);
-    this.maxPriceLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[55];
-    this.maxPriceLabel.setTag(null);
+    this.customerRatingLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[55];
+    this.customerRatingLabel.setTag(null);
     this.reviewsLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[56];
     this.reviewsLabel.setTag(null);
-    this.minPriceLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[57];
-    this.minPriceLabel.setTag(null);
-    this.addToCartButton = (androidx.appcompat.widget.AppCompatButton) bindings[58];
-    this.addToCartButton.setTag(null);
-    this.tierPricesLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[59];
-    this.tierPricesLabel.setTag(null);
+    this.reviewsWriteReviewLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[57];
+    this.reviewsWriteReviewLabel.setTag(null);
+    this.allReviewsButton = (androidx.appcompat.widget.AppCompatButton) bindings[58];
+    this.allReviewsButton.setTag(null);
+    this.relatedLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[59];
+    this.relatedLabel.setTag(null);
     this.tagsFlowLayout = (com.lorvilia.mobikul.customviews.FlowLayout) bindings[6];
     this.tagsFlowLayout.setTag(null);
-    this.stockStatusLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[61];
-    this.stockStatusLabel.setTag(null);
+    this.upsellLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[61];
+    this.upsellLabel.setTag(null);
     this.loadingProgressBar = (android.widget.ProgressBar) bindings[65];
     this.loadingProgressBar.setTag(null);
     this.moreInfoLayout.setTag(null);
@@ -308,26 +308,26 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
     root.setTag(R.id.dataBinding, this);
     // listeners
     decrementListener = new ClickCallback(this, 9);
-    incrementListener = new ClickCallback(this, 21);
+    floatingBuyNowListener = new ClickCallback(this, 21);
     decrementLongListener = new LongClickListener(this, 10);
-    addToCartListener = new ClickCallback(this, 19);
-    shareListener = new ClickCallback(this, 7);
-    wishListListener = new ClickCallback(this, 8);
-    compareListener = new ClickCallback(this, 20);
-    reviewsListener = new ClickCallback(this, 1);
-    qtyIncrementListener = new ClickCallback(this, 11);
-    qtyDecrementListener = new ClickCallback(this, 13);
-    priceAlertListener = new ClickCallback(this, 2);
-    stockAlertListener = new ClickCallback(this, 14);
+    allReviewsListener = new ClickCallback(this, 19);
+    compareListener = new ClickCallback(this, 7);
+    shareListener = new ClickCallback(this, 8);
+    floatingAddToCartListener = new ClickCallback(this, 20);
+    arViewListener = new ClickCallback(this, 1);
+    incrementListener = new ClickCallback(this, 11);
+    addToCartListener = new ClickCallback(this, 13);
+    reviewCountListener = new ClickCallback(this, 2);
+    buyNowListener = new ClickCallback(this, 14);
     incrementLongListener = new LongClickListener(this, 12);
-    customOptionsListener = new ClickCallback(this, 17);
-    tierPricesListener = new ClickCallback(this, 5);
+    reviewsHeadingListener = new ClickCallback(this, 17);
+    stockAlertListener = new ClickCallback(this, 5);
     addToWishListListener = new ClickCallback(this, 6);
-    specsListener = new ClickCallback(this, 18);
-    backListener = new ClickCallback(this, 15);
-    sellerListener = new ClickCallback(this, 3);
-    moreInfoListener = new ClickCallback(this, 4);
-    relatedListener = new ClickCallback(this, 16);
+    reviewsWriteReviewListener = new ClickCallback(this, 18);
+    descriptionHeadingListener = new ClickCallback(this, 15);
+    writeReviewListener = new ClickCallback(this, 3);
+    priceAlertListener = new ClickCallback(this, 4);
+    moreInfoHeadingListener = new ClickCallback(this, 16);
     // Marks everything dirty, so the first executeBindings applies listeners, themes and all
     // values.
     invalidateAll();
@@ -1207,23 +1207,23 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
             TextViewBindingAdapter.setText(this.availabilityLabel, availability);
             this.availabilityLabel.setTextColor(availabilityColor);
             this.availabilityLabel.setVisibility(detailsVisibility);
-            this.shortDescriptionLabel.setVisibility(specialPriceVisibility);
+            this.specialPriceLabel.setVisibility(specialPriceVisibility);
             this.firstDivider.setVisibility(tierPricesVisibility);
             this.secondDivider.setVisibility(detailsVisibility);
             this.priceContainer.setVisibility(detailsVisibility);
-            this.imageCardView.setVisibility(arVisibility);
-            this.customOptionsContainer.setVisibility(shortDescriptionVisibility);
-            BindingAdapterUtils.setLoadData(this.descriptionWebView, shortDescription);
-            this.reviewsDivider.setVisibility(qtyVisibility);
+            this.arViewCard.setVisibility(arVisibility);
+            this.shortDescriptionContainer.setVisibility(shortDescriptionVisibility);
+            BindingAdapterUtils.setLoadData(this.shortDescriptionWebView, shortDescription);
+            this.qtyDivider.setVisibility(qtyVisibility);
             TextViewBindingAdapter.setText(this.ratingLabel, rating);
             this.ratingLabel.setVisibility(ratingVisibility);
-            this.maxPriceLabel.setVisibility(reviewCountVisibility);
+            this.customerRatingLabel.setVisibility(reviewCountVisibility);
             TextViewBindingAdapter.setText(this.reviewsLabel, reviewsText);
             this.reviewsLabel.setVisibility(reviewCountVisibility);
-            this.addToCartButton.setVisibility(allReviewsVisibility);
-            this.tierPricesLabel.setVisibility(relatedVisibility);
+            this.allReviewsButton.setVisibility(allReviewsVisibility);
+            this.relatedLabel.setVisibility(relatedVisibility);
             this.tagsFlowLayout.setVisibility(detailsVisibility);
-            this.stockStatusLabel.setVisibility(upsellVisibility);
+            this.upsellLabel.setVisibility(upsellVisibility);
             this.moreInfoLayout.setVisibility(additionalInfoVisibility);
             this.moreInfoHeading.setVisibility(additionalInfoVisibility);
             this.newLabel.setVisibility(newLabelVisibility);
@@ -1261,43 +1261,43 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
         // Listeners and theme values are set only on a full rebind. The listener fields are final,
         // so model changes never need to touch them.
         if ((0x20L & dirtyFlags) != 0L) {
-            this.descriptionHeading.setOnClickListener(backListener);
-            this.floatingAddToCart.setOnClickListener(compareListener);
+            this.descriptionHeading.setOnClickListener(descriptionHeadingListener);
+            this.floatingAddToCart.setOnClickListener(floatingAddToCartListener);
             BindingAdapterUtils.setAppThem(this.floatingAddToCart, 8);
             BindingAdapterUtils.setAppThem(this.floatingBuyNow, 0);
-            this.floatingBuyNow.setOnClickListener(incrementListener);
-            this.reviewCountLabel.setOnClickListener(priceAlertListener);
-            this.titleLabel.setOnClickListener(sellerListener);
+            this.floatingBuyNow.setOnClickListener(floatingBuyNowListener);
+            this.reviewCountLabel.setOnClickListener(reviewCountListener);
+            this.writeReviewLabel.setOnClickListener(writeReviewListener);
             this.wishListContainer.setOnClickListener(addToWishListListener);
             // Follows the stored wishlist setting as it was at the last full rebind.
             this.wishListContainer.setVisibility(AppSharedPref.isWishlistEnabled(getRoot().getContext()) ? View.VISIBLE : View.GONE);
-            BindingAdapterUtils.setAppThem(this.addToCartLabel, 12);
-            this.shareContainer.setOnClickListener(shareListener);
-            this.shareContainer.setVisibility(View.VISIBLE);
-            this.imageCardView.setOnClickListener(reviewsListener);
+            BindingAdapterUtils.setAppThem(this.wishListLabel, 12);
+            this.compareContainer.setOnClickListener(compareListener);
+            this.compareContainer.setVisibility(View.VISIBLE);
+            this.arViewCard.setOnClickListener(arViewListener);
             BindingAdapterUtils.setAppThem(this.compareLabel, 12);
-            this.qtyContainer.setOnClickListener(wishListListener);
-            BindingAdapterUtils.setAppThem(this.qtyLabel, 12);
+            this.shareContainer.setOnClickListener(shareListener);
+            BindingAdapterUtils.setAppThem(this.shareLabel, 12);
             this.decrementButton.setOnClickListener(decrementListener);
             this.decrementButton.setOnLongClickListener(decrementLongListener);
             BindingAdapterUtils.setAppThem(this.decrementButton, 9);
-            this.incrementButton.setOnClickListener(qtyIncrementListener);
+            this.incrementButton.setOnClickListener(incrementListener);
             this.incrementButton.setOnLongClickListener(incrementLongListener);
             BindingAdapterUtils.setAppThem(this.incrementButton, 9);
             // Applies the quarter-screen width computed above.
             BindingAdapterUtils.setLayoutWidth(this.sliderImageView, sliderImageWidth);
-            this.minPriceLabel.setOnClickListener(specsListener);
-            this.addToCartButton.setOnClickListener(addToCartListener);
-            this.moreInfoHeading.setOnClickListener(relatedListener);
+            this.reviewsWriteReviewLabel.setOnClickListener(reviewsWriteReviewListener);
+            this.allReviewsButton.setOnClickListener(allReviewsListener);
+            this.moreInfoHeading.setOnClickListener(moreInfoHeadingListener);
             BindingAdapterUtils.setAppThem(this.priceAlertButton, 7);
-            this.priceAlertButton.setOnClickListener(moreInfoListener);
+            this.priceAlertButton.setOnClickListener(priceAlertListener);
             BindingAdapterUtils.setAppThem(this.stockAlertButton, 7);
-            this.stockAlertButton.setOnClickListener(tierPricesListener);
-            this.reviewsHeading.setOnClickListener(customOptionsListener);
-            this.addToCartView.setOnClickListener(qtyDecrementListener);
+            this.stockAlertButton.setOnClickListener(stockAlertListener);
+            this.reviewsHeading.setOnClickListener(reviewsHeadingListener);
+            this.addToCartView.setOnClickListener(addToCartListener);
             BindingAdapterUtils.setAppThem(this.addToCartView, 8);
             BindingAdapterUtils.setAppThem(this.buyNowView, 0);
-            this.buyNowView.setOnClickListener(stockAlertListener);
+            this.buyNowView.setOnClickListener(buyNowListener);
             BindingAdapterUtils.lottieTint(this.wishListAnimationView, 0);
         }
         // 0x31 includes field 37, so a quantity change in the model refreshes only this label.
