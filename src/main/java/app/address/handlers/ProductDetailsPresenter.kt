@@ -36,7 +36,7 @@ class ProductDetailsPresenter(@JvmField val mContext: ProductDetailsActivity) {
     private val api get() = RetrofitClient.getRetrofit().create(ApiDetails::class.java)
 
     /* onEnd runs on the main thread once the call has answered or failed */
-    private fun <T> call(request: Observable<T>, onEnd: () -> Unit = {}, onAnswer: (T) -> Unit) {
+    fun <T> call(request: Observable<T>, onEnd: () -> Unit = {}, onAnswer: (T) -> Unit) {
         mContext.mCompositeDisposable.add(request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .doFinally { onEnd() }.subscribe(onAnswer, { showMessage(errorMessage(it)) }))
     }

@@ -46,9 +46,9 @@ class ProductDetailsActivity : BaseActivity() {
         mContentViewBinding.setLoggedIn(true)
         val api = RetrofitClient.getRetrofit().create(ApiDetails::class.java)
         val productId = intent.extras?.get("productId")?.toString() ?: ""
-        mCompositeDisposable.add(api.getProductPageData(AppSharedPref.getStoreId(this), AppSharedPref.getCustomerToken(this), productId)
-            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ if (it.success) showProduct(it) else presenter.showMessage(it.message) }, { presenter.showMessage(presenter.errorMessage(it)) }))
+        presenter.call(api.getProductPageData(AppSharedPref.getStoreId(this), AppSharedPref.getCustomerToken(this), productId)) {
+            if (it.success) showProduct(it) else presenter.showMessage(it.message)
+        }
         mCompositeDisposable.add(api.getProductReviews(AppSharedPref.getStoreId(this), productId)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe({ mContentViewBinding.reviewsRv.adapter = reviewsAdapter(it.reviewList.take(3)) }, { it.printStackTrace() }))
